@@ -1,0 +1,53 @@
+/*
+ * Re-invokes one of three form field composables, choosing DateTimeRow, DatePickerField or
+ * InputField by kind, with the value, change callback, label and modifier captured at
+ * construction. The composer context arrives as the first argument. The second is an integer that
+ * is unboxed and then ignored. Each call sets the lowest bit of the stored changed flags and
+ * passes them through ComposeUtils.updateChangedFlags.
+ */
+package app.trip;
+
+import app.ui.TripScreensKt;
+import core.UnitValue;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import modifier.ModifierChain;
+import runtime.ComposeContext;
+import runtime.ComposeUtils;
+
+public final class ComposableRefresher implements ComposeFunction2 {
+   public final int kind;
+   public final String value;
+   public final ComposeFunction1 onChange;
+   public final String label;
+   public final ModifierChain modifier;
+   public final int changed;
+
+   public ComposableRefresher(final String value, final ComposeFunction1 onChange, final String label, final ModifierChain modifier, final int changed, final int kind) {
+      this.kind = kind;
+      this.value = value;
+      this.onChange = onChange;
+      this.label = label;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      switch (this.kind) {
+         case 0:
+            ((Number)var2).intValue();
+            TripScreensKt.DateTimeRow(this.value, this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
+            break;
+         case 1:
+            ((Number)var2).intValue();
+            FormComponents.DatePickerField(this.value, this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
+            break;
+         default:
+            ((Number)var2).intValue();
+            FormComponents.InputField(this.value, this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

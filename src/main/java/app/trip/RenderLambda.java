@@ -1,0 +1,41 @@
+/*
+ * Re-runs one of two screens from a stored changed value: kind 0 composes LoadingScreen and any
+ * other kind HomeScreen, each given the stored bits with bit 0 set and passed through
+ * updateChangedFlags. The second argument must be an Integer; it is unboxed and then ignored.
+ */
+package app.trip;
+
+import app.ui.TripScreensKt;
+
+import base.Unit;
+
+import function.ComposeFunction2;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+public final class RenderLambda implements ComposeFunction2 {
+    public final int changedBits;
+    public final int kind;
+
+    public RenderLambda(int changedBits, int kind) {
+        this.kind = kind;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TripScreensKt.LoadingScreen(ComposeUtils.updateChangedFlags(this.changedBits | 1), composer);
+                return Unit.instance;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TripScreensKt.HomeScreen(ComposeUtils.updateChangedFlags(this.changedBits | 1), composer2);
+                return Unit.instance;
+        }
+    }
+}
