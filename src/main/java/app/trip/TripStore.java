@@ -103,7 +103,7 @@ public final class TripStore {
         ArrayList result = new ArrayList();
         for (Object obj : values) {
             SyncRecord r = (SyncRecord) obj;
-            if (r.source.equals("lokalne") && !r.deleted && r.type.equals("delegacja")) {
+            if (r.group.equals("lokalne") && !r.deleted && r.type.equals("delegacja")) {
                 result.add(obj);
             }
         }
@@ -251,7 +251,7 @@ public final class TripStore {
                 SyncRecord previous = (SyncRecord) ((Map) ((StateHolder) fileStore.records).getValue()).get(uuid);
                 // Wersja rośnie zawsze co najmniej o 1 względem poprzedniego zapisu.
                 long version = Math.max(((Number) ((Action) fileStore.clock).invoke()).longValue(),
-                        (previous != null ? previous.version : 0L) + 1L);
+                        (previous != null ? previous.modifiedAt : 0L) + 1L);
                 SyncRecord record = new SyncRecord(uuid, "delegacja", "lokalne", "", data, version, false);
                 Map current = (Map) ((StateHolder) fileStore.records).getValue();
                 Map updated;

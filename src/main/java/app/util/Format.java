@@ -1,0 +1,58 @@
+/*
+ * The app's one text helper: picks the Polish or English wording, formats amounts kept in
+ * hundredths and plain decimals, parses the ISO date-times the store writes, and makes record ids.
+ * The DateParser classes and the other helper names of the Java code forward here.
+ */
+package app.util;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
+import java.util.Locale;
+import java.util.UUID;
+
+/** Teksty, kwoty i daty w jednym miejscu. */
+public final class Format {
+    private Format() {
+    }
+
+    /**
+     * Tekst w języku aplikacji: angielski tylko gdy wybrano język angielski, w innym razie polski.
+     */
+    public static String tr(String pl, String en) {
+        // The language comes from the per-app locale set in the settings (ActionSwitch case 0).
+        LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
+        Locale locale = locales.isEmpty() ? null : locales.get(0);
+        return locale != null && "en".equals(locale.getLanguage()) ? en : pl;
+    }
+
+    /** Kwota w groszach jako tekst do edycji, np. 12345 → "123,45". */
+    public static String formatAmount(long hundredths) {
+        return BigDecimal.valueOf(hundredths, 2).toPlainString().replace('.', ',');
+    }
+
+    /** Liczba bez zbędnych zer, np. 312.0 → "312", 4.2615 → "4,2615". */
+    public static String formatDecimal(double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', ',');
+    }
+
+    /** Data i godzina zapisana jako ISO (np. 2026-12-01T05:30); null dla pustego lub błędnego tekstu. */
+    public static LocalDateTime parseDateTime(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return LocalDateTime.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Nowy identyfikator rekordu. */
+    public static String newId() {
+        return UUID.randomUUID().toString();
+    }
+}

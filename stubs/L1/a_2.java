@@ -1,0 +1,14 @@
+/*
+ * R8 outline holder with no library identity. b is the data-class hash step for a String field:
+ * (hash + field's hash, 0 for null) * multiplier.
+ */
+package L1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int b(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

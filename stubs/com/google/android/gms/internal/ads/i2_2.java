@@ -1,0 +1,25 @@
+/*
+ * R8 outline holder with no library identity (the package is a merge artefact). h and i are the
+ * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
+ * n is the tail of a generated toString: sb.append(a).append(b).toString().
+ */
+package com.google.android.gms.internal.ads;
+
+public final class i2_2 {
+    private i2_2() {
+    }
+
+    public static int h(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int i(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String n(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
+    }
+}
