@@ -1,5 +1,6 @@
 /*
- * The app's start: a ComponentActivity declared as the launcher in the manifest.
+ * The app's start: a ComponentActivity declared as the launcher in the manifest. It creates the
+ * trip store over the app's files when the activity is created.
  */
 package pl.amkbit.delegacje;
 
@@ -7,9 +8,16 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
+import account.AuthViewModel;
+import app.trip.TripStore;
+
 public final class MainActivity extends ComponentActivity {
+    /** Repozytorium delegacji aplikacji (dane.json w katalogu plików). */
+    public TripStore store;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        store = new TripStore(this, new AuthViewModel());
     }
 }
