@@ -55,7 +55,7 @@ public final class SettlementCardContent implements D3.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         // The base modifier and the unit result are shared by every branch below.
         h0.n_2 modifier = h0.n_2.a;
-        q3.o_2 unit = q3.o_2.a;
+        Object unit = q3.o_2.a;
         Object content = this.$content;
         switch (variant) {
             case 0: {

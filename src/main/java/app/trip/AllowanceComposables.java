@@ -71,7 +71,7 @@ public final class AllowanceComposables implements Function3 {
         // Marker compared against composer.H() results below: when a read slot holds it, no value
         // has been stored there yet and a new callback is built.
         V.T_2 emptySlot = V.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Read once into a local so every remembered callback and nested instance captures the
         // same state object.
         V.Z_2 formState = this.formState;

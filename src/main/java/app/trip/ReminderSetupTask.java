@@ -22,7 +22,7 @@ public final class ReminderSetupTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object completion) {
         ReminderSetupTask task = (ReminderSetupTask) i(scope, (u3.d_2) completion);
-        q3.o_2 unit = q3.o_2.a;
+        Object unit = q3.o_2.a;
         // d ignores scope and always returns the unit value after the fresh task's l has run.
         task.l(unit);
         return unit;

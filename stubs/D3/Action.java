@@ -1,0 +1,5 @@
+/* kotlin.jvm.functions.Function0 under an invented name (see D3.a_2). */
+package D3;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,15 @@
+/*
+ * kotlin.jvm.functions.Function0 under its R8 name: invoke() was renamed a(). It extends every
+ * other arity-0 alias, so an action written against this name can be cast to any of them.
+ */
+package D3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Action, Function0,
+        functions.Action<Object>, function.Action {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

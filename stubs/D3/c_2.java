@@ -1,0 +1,14 @@
+/*
+ * kotlin.jvm.functions.Function1 under its R8 name: invoke(x) was renamed e(x). It extends the
+ * other arity-1 aliases that values of this type are cast to.
+ */
+package D3;
+
+public interface c_2 extends Function1, functions.Action1 {
+    Object e(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return e(value);
+    }
+}

@@ -1,0 +1,11 @@
+/* kotlin.jvm.functions.Function3 under its R8 name: invoke(x, y, z) was renamed c(x, y, z). */
+package D3;
+
+public interface f_2 extends Function3, functions.Function3, functions.Action3 {
+    Object c(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return c(first, second, third);
+    }
+}
