@@ -10,9 +10,10 @@
  * share one packing scheme: createConstraints, bitsNeededForSize and maxAllowedForSize must agree
  * on the same bit widths.
  */
+@file:JvmName("TripScreensKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
-import A.H0
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -22,19 +23,15 @@ import android.net.Uri
 import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
-import android.util.Log
-import android.util.SparseArray
-import android.util.TypedValue
 import android.webkit.WebView
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.ResourceManagerInternal
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.scrollingContainer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -51,35 +48,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.foundation.lazy.LazyLayoutSemanticState
-import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.LazyListIntervalContent
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyList
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList
-import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.layout.findIndexByKey
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.lazy.lazyListMeasurePolicy
 import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.relocation.defaultBringIntoViewParent
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.text.selection.BoundaryFunction
 import androidx.compose.foundation.text.selection.CrossStatus
 import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection
-import androidx.compose.foundation.text.selection.SingleSelectionLayout
+import androidx.compose.foundation.text.selection.SelectionLayout
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
@@ -121,16 +108,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
-import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -140,19 +125,17 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.node.findNearestAncestor
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalGraphicsContext
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AndroidParagraph
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -163,7 +146,6 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.ResourcesCompat
 import app.backup.BackupManager
 import app.feedback.FeedbackDialog
@@ -200,7 +182,6 @@ import app.util.formatDecimal
 import app.util.newId
 import app.util.parseDateTime
 import app.util.tr
-import d3.g_2
 import java.io.Closeable
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
@@ -248,8 +229,8 @@ suspend fun importBackup(
  * when the selection shrinks or when the previous anchor sat inside a word. The result becomes one
  * end of the new Selection.
  */
-fun updateSelectionBoundary(
-    layout: SingleSelectionLayout,
+internal fun updateSelectionBoundary(
+    layout: SelectionLayout,
     info: SelectableInfo,
     previousSelectionAnchor: Selection.AnchorInfo,
 ): Selection.AnchorInfo {
@@ -260,9 +241,20 @@ fun updateSelectionBoundary(
     val currentRawLine by lazy { info.textLayoutResult.getLineForOffset(currentRawOffset) }
     val otherRawOffset = if (isStartHandle) info.rawEndHandleOffset else info.rawStartHandleOffset
     val anchorSnappedToWordBoundary by lazy {
-        info.snapToWordBoundary(
-            currentRawLine, currentRawOffset, otherRawOffset, isStartHandle,
-            layout.crossStatus == CrossStatus.CROSSED,
+        // The library's snapToWordBoundary is private. The word is clipped to the current line (the
+        // last line when beyond it), and an edge at the other handle's offset is not taken.
+        val result = info.textLayoutResult
+        val word = result.getWordBoundary(currentRawOffset)
+        val line = minOf(currentRawLine, result.lineCount - 1)
+        val start = if (result.getLineForOffset(word.start) == currentRawLine) word.start else result.getLineStart(line)
+        val end = if (result.getLineForOffset(word.end) == currentRawLine) word.end else result.getLineEnd(line)
+        info.anchorForOffset(
+            when {
+                start == otherRawOffset -> end
+                end == otherRawOffset -> start
+                isStartHandle xor (layout.crossStatus == CrossStatus.CROSSED) -> if (currentRawOffset <= end) start else end
+                else -> if (currentRawOffset >= start) end else start
+            },
         )
     }
     // There is only one selectable, its id is always 1
@@ -300,10 +292,10 @@ fun updateSelectionBoundary(
  * Builds one selection anchor by running the boundary function on the raw offset of the start or
  * end handle and choosing an edge of the boundary it returns.
  */
-fun anchorOnBoundary(
-    info: SelectableInfo, crossed: Boolean, isStart: Boolean, boundaryFunction: BoundaryFunction,
+internal fun anchorOnBoundary(
+    info: SelectableInfo, crossed: Boolean, isStart: Boolean, boundaryFunction: SelectableInfo.(Int) -> TextRange,
 ): Selection.AnchorInfo {
-    val boundary = boundaryFunction.getBoundary(info, if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset)
+    val boundary = boundaryFunction(info, if (isStart) info.rawStartHandleOffset else info.rawEndHandleOffset)
     // For an uncrossed selection the start handle takes boundary.start and the end handle takes
     // boundary.end. When crossed, the two are swapped, so the selection still covers whole units.
     val offset = if (crossed xor isStart) boundary.start else boundary.end
@@ -328,24 +320,21 @@ fun bitsNeededForSize(size: Int): Int = when {
  * intervals 3..5 and 8..10, 9 items, and pinned items at 1, 7 and 12, the range is 3..8 and the
  * result is [1, 3, 4, 5, 6, 7, 8]. Index 7 is skipped as a duplicate and 12 as out of bounds.
  */
-fun calculatePinnedIndices(
+@OptIn(ExperimentalFoundationApi::class)
+internal fun calculatePinnedIndices(
     itemProvider: LazyLayoutItemProvider,
     pinnedItemList: LazyLayoutPinnedItemList,
     beyondBoundsInfo: LazyLayoutBeyondBoundsInfo,
 ): List<Int> {
-    val intervals = beyondBoundsInfo.beyondBoundsItems
     // With no intervals and no pinned items there is nothing to add, and the shared empty list is
     // returned without allocating.
-    if (!intervals.isNotEmpty() && pinnedItemList.isEmpty()) return emptyList()
+    if (!beyondBoundsInfo.hasIntervals() && pinnedItemList.isEmpty()) return emptyList()
     val pinnedItems = ArrayList<Int>()
     // The intervals are merged into their overall min..max, so gaps between intervals are also
     // composed.
-    val beyondBoundsRange = if (intervals.isNotEmpty()) {
-        var minIndex = intervals.first().start
-        intervals.forEach { if (it.start < minIndex) minIndex = it.start }
-        require(minIndex >= 0) { "negative minIndex" }
-        var maxIndex = intervals.first().end
-        intervals.forEach { if (it.end > maxIndex) maxIndex = it.end }
+    val beyondBoundsRange = if (beyondBoundsInfo.hasIntervals()) {
+        val minIndex = beyondBoundsInfo.start
+        val maxIndex = beyondBoundsInfo.end
         // The upper end is clipped to the last valid index. With zero items this produces an empty
         // range such as 3..-1.
         minIndex..minOf(maxIndex, itemProvider.itemCount - 1)
@@ -369,7 +358,7 @@ fun calculatePinnedIndices(
  * Returns a copy of the anchor at a new offset, recomputing the bidi direction at that offset and
  * keeping the selectable id.
  */
-fun changeOffset(anchor: Selection.AnchorInfo, info: SelectableInfo, offset: Int): Selection.AnchorInfo =
+internal fun changeOffset(anchor: Selection.AnchorInfo, info: SelectableInfo, offset: Int): Selection.AnchorInfo =
     Selection.AnchorInfo(info.textLayoutResult.getBidiRunDirection(offset), offset, anchor.selectableId)
 
 /**
@@ -606,64 +595,8 @@ fun accountBalanceIcon(): ImageVector {
  * it matches the current configuration and theme; otherwise the resource is inflated from XML with
  * theme support and cached. If that is not possible, the framework resolves it.
  */
-fun colorStateListCompat(context: Context, id: Int): ColorStateList? {
-    val resources = context.resources
-    val theme = context.theme
-    val key = ResourcesCompat.ColorStateListCacheKey(resources, theme)
-    // The cache is shared across threads, so reads and writes hold sColorStateCacheLock.
-    var result: ColorStateList? = synchronized(ResourcesCompat.sColorStateCacheLock) {
-        val entries = ResourcesCompat.sColorStateCaches[key]
-        if (entries != null && entries.size() > 0) {
-            val entry = entries.get(id)
-            if (entry != null) {
-                // An entry counts only if the configuration is equal and the stored theme hash
-                // matches: 0 stands for no theme, otherwise it is the theme's hashCode.
-                if (entry.mConfiguration == resources.configuration &&
-                    (theme == null && entry.mThemeHash == 0 || theme != null && entry.mThemeHash == theme.hashCode())
-                ) {
-                    return@synchronized entry.mValue
-                }
-                // A stale entry is removed so that the fresh inflation below can take its place.
-                entries.remove(id)
-            }
-        }
-        null
-    }
-    if (result == null) {
-        // A per-thread TypedValue is reused to avoid allocating one on every lookup.
-        val typedValue = ResourcesCompat.sTempTypedValue.get()
-            ?: TypedValue().also { ResourcesCompat.sTempTypedValue.set(it) }
-        resources.getValue(id, typedValue, true)
-        var inflated: ColorStateList? = null
-        // A plain color int resource is not inflated here. Only non-color values, such as XML
-        // selectors, go through the compat inflater.
-        if (typedValue.type < TypedValue.TYPE_FIRST_COLOR_INT || typedValue.type > TypedValue.TYPE_LAST_COLOR_INT) {
-            val parser = resources.getXml(id)
-            try {
-                inflated = ColorStateListInflaterCompat.createFromXml(resources, parser, theme)
-            } catch (e: Exception) {
-                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
-            }
-        }
-        // Only lists that were inflated here are cached. Plain colors and failed inflations go to
-        // getColorStateList each time.
-        result = if (inflated != null) {
-            synchronized(ResourcesCompat.sColorStateCacheLock) {
-                val caches = ResourcesCompat.sColorStateCaches
-                var entries = caches[key]
-                if (entries == null) {
-                    entries = SparseArray()
-                    caches[key] = entries
-                }
-                entries.append(id, ResourcesCompat.ColorStateListCacheEntry(inflated, key.mResources.configuration, theme))
-                inflated
-            }
-        } else {
-            resources.getColorStateList(id, theme)
-        }
-    }
-    return result
-}
+fun colorStateListCompat(context: Context, id: Int): ColorStateList? =
+    ResourcesCompat.getColorStateList(context.resources, id, context.theme)
 
 /**
  * Delegates to ResourceManagerInternal's shared instance.
@@ -707,7 +640,7 @@ fun infoIcon(): ImageVector {
  * Returns the first semantics node, searching from the head of the node chain, that merges its
  * descendants' semantics, or null if there is none.
  */
-fun mergingSemanticsNode(layoutNode: LayoutNode): SemanticsModifierNode? =
+internal fun mergingSemanticsNode(layoutNode: LayoutNode): SemanticsModifierNode? =
     layoutNode.nodes.firstFromHead(Nodes.Semantics) { it.shouldMergeDescendantSemantics }
 
 /**
@@ -818,7 +751,7 @@ fun isPunctuation(codePoint: Int): Boolean {
     LabeledTextField(value = employer, onValueChange = { employer = it }, label = tr("Pracodawca", "Employer"))
 }
 
-fun wrapBlock(block: (Any?, Any?) -> Any?, onResult: (Any?) -> Any?): g_2 = g_2(H0(block), 1, onResult)
+fun wrapBlock(block: (Any?, Any?) -> Any?, onResult: (Any?) -> Any?): Saver<Any?, Any> = Saver(block, onResult)
 
 // ─── expense editor ──────────────────────────────────────────────────────────
 @Composable fun showExpenseEditor(
@@ -1009,7 +942,7 @@ fun headersOf(vararg namesAndValues: String): Headers {
         checkHeaderName(name)
         checkHeaderValue(value, name)
     }
-    return Headers(trimmed)
+    return Headers.headersOf(*trimmed)
 }
 
 /**
@@ -1197,7 +1130,7 @@ suspend fun bringRectIntoView(node: DelegatableNode, rect: Rect) {
         null
     } else {
         (node.findNearestAncestor(BringIntoViewResponderNode.TraverseKey) as BringIntoViewParent?)
-            ?: defaultBringIntoViewParent(node)
+            ?: node.defaultBringIntoViewParent()
     }
     parent?.bringChildIntoView(layoutCoordinates) { rect }
 }
@@ -1464,60 +1397,11 @@ fun openUrl(context: Context, url: String) {
     horizontalArrangement: Arrangement.Horizontal? = null,
     content: LazyListScope.() -> Unit,
 ) {
-    // Keeps the newest content lambda in a state object, so the remembered provider below always
-    // reads the current one.
-    val latestContent = rememberUpdatedState(content)
-    val itemProviderLambda = remember(state) {
-        val itemScope = LazyItemScopeImpl()
-        // Referential equality recreates the interval content only when the content lambda is a
-        // different object, and the provider is rebuilt only when the interval content changes.
-        val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-            LazyListIntervalContent(latestContent.value)
-        }
-        val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-            val intervalContent = intervalContentState.value
-            LazyListItemProviderImpl(state, intervalContent, itemScope, NearestRangeKeyIndexMap(state.nearestRange, intervalContent))
-        }
-        // LazyLayout receives a function that reads the derived state, so its value is read where
-        // it is used, not captured at composition.
-        itemProviderState::value
-    }
-    val semanticState = remember(state, isVertical) { LazyLayoutSemanticState(state, isVertical) }
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    val stickyHeadersEnabled = !LocalScrollCaptureInProgress.current
-    // Sticky headers are turned off during scroll capture, so a change in capture state also
-    // rebuilds the policy.
-    val measurePolicy = remember(
-        state, contentPadding, reverseLayout, isVertical, horizontalAlignment, verticalAlignment,
-        horizontalArrangement, verticalArrangement, graphicsContext, stickyHeadersEnabled,
-    ) {
-        lazyListMeasurePolicy(
-            state, isVertical, contentPadding, reverseLayout, itemProviderLambda, verticalArrangement,
-            horizontalArrangement, stickyHeadersEnabled, beyondBoundsItemCount, coroutineScope,
-            graphicsContext, horizontalAlignment, verticalAlignment,
-        )
-    }
-    val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-    val beyondBoundsState = remember(state, beyondBoundsItemCount) { LazyListBeyondBoundsState(state, beyondBoundsItemCount) }
-    val layoutDirection = LocalLayoutDirection.current
-    // The modifier order places semantics and beyond-bounds handling before the item animator and
-    // the scroll container, all bound to the same list state.
-    LazyLayout(
-        itemProvider = itemProviderLambda,
-        modifier = modifier
-            .then(state.remeasurementModifier)
-            .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
-            .lazyLayoutBeyondBoundsModifier(
-                beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled,
-            )
-            .then(state.itemAnimator.modifier)
-            .scrollingContainer(
-                state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.internalInteractionSource, null,
-            ),
-        prefetchState = state.prefetchState,
-        measurePolicy = measurePolicy,
+    // The item provider and the measure policy of the library are private: its LazyList builds the
+    // same layout from the same arguments.
+    LazyList(
+        modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+        beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
     )
 }
 
@@ -1556,7 +1440,7 @@ fun openUrl(context: Context, url: String) {
  * Creates an Android paragraph with no placeholders and ellipsis off; text beyond maxLines is cut,
  * not ellipsized.
  */
-fun createParagraph(
+internal fun createParagraph(
     text: String,
     style: TextStyle,
     constraints: Constraints,
@@ -1696,7 +1580,7 @@ fun createParagraph(
  * Wraps the layout node's first semantics node in a SemanticsNode. Both !! require the node to
  * have semantics, otherwise this throws.
  */
-fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
+internal fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
     val outerSemanticsNode = layoutNode.nodes.head(Nodes.Semantics)!!
     return SemanticsNode(outerSemanticsNode.node, mergingEnabled, layoutNode, layoutNode.collapsedSemantics!!)
 }
@@ -1731,9 +1615,9 @@ fun <T> readTypedObject(parcel: Parcel, creator: Parcelable.Creator<T>): T? =
  * Snaps both ends of the current selection to boundaries chosen by the boundary function, keeping
  * the crossed direction.
  */
-fun adjustToBoundaries(layout: SingleSelectionLayout, boundaryFunction: BoundaryFunction): Selection {
+internal fun adjustToBoundaries(layout: SelectionLayout, boundaryFunction: SelectableInfo.(Int) -> TextRange): Selection {
     val crossed = layout.crossStatus == CrossStatus.CROSSED
-    val info = layout.info
+    val info = layout.currentInfo
     return Selection(
         anchorOnBoundary(info, crossed, true, boundaryFunction),
         anchorOnBoundary(info, crossed, false, boundaryFunction),
