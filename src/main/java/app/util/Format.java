@@ -34,6 +34,17 @@ public final class Format {
         return BigDecimal.valueOf(hundredths, 2).toPlainString().replace('.', ',');
     }
 
+    /** Kwota w groszach z walutą, np. 90000, "PLN" → "900,00 zł", 46500, "EUR" → "465,00 EUR". */
+    public static String formatMoney(long hundredths, String currency) {
+        return formatAmount(hundredths) + " " + ("PLN".equals(currency) ? "zł" : currency);
+    }
+
+    /** Czas w godzinach jako godziny i minuty, np. 8.25 → "8 h 15 min", 37.0 → "37 h". */
+    public static String formatDuration(double hours) {
+        long minutes = Math.round(hours * 60.0);
+        return minutes / 60 + " h" + (minutes % 60 != 0 ? " " + minutes % 60 + " min" : "");
+    }
+
     /** Liczba bez zbędnych zer, np. 312.0 → "312", 4.2615 → "4,2615". */
     public static String formatDecimal(double value) {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', ',');

@@ -1,0 +1,9 @@
+/*
+ * Stands for the minified class that R8 merged the app's own settlement call into (CSV export,
+ * ActionSwitch). R(trip) is settlement.SettlementCalculator.calculate(trip).
+ */
+package x0;
+
+public final class c_2 {
+    public static app.trip.Settlement R(app.trip.BusinessTrip trip) { return settlement.SettlementCalculator.calculate(trip); }
+}
