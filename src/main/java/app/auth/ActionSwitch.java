@@ -13,9 +13,9 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.nd;
 
 import app.settings.ActionState;
-import app.settings.AuthViewModel;
+import app.settings.AppConfig;
 import app.settings.CsvFieldFormatter;
-import app.settings.LanguageSettings;
+import app.settings.Settings;
 import app.settings.LinkItem;
 import app.trip.BusinessTrip;
 import app.trip.Expense;
@@ -62,7 +62,7 @@ public final class ActionSwitch implements D3.a_2 {
         Object argument = this.argument;
         switch (variant) {
             case 0:
-                LanguageSettings settings = (LanguageSettings) receiver;
+                Settings settings = (Settings) receiver;
                 String tag = (String) argument;
                 settings.getClass();
                 E3.j_2.e(tag, "v");
@@ -88,7 +88,7 @@ public final class ActionSwitch implements D3.a_2 {
                 return q3.o_2.a;
             case 1:
                 long currentTimeMillis = System.currentTimeMillis();
-                AuthViewModel konf = (AuthViewModel) argument;
+                AppConfig konf = (AppConfig) argument;
                 E3.j_2.e(konf, "konf");
                 // Locale.ROOT fixes the pattern's output regardless of the device locale; the name
                 // becomes kopia-, the appSlug, a dash, the formatted time and .json.

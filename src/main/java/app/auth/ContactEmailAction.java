@@ -11,7 +11,8 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import app.settings.AuthViewModel;
+import app.feedback.FeedbackForm;
+import app.settings.AppConfig;
 import app.trip.BusinessTrip;
 import app.trip.TripStore;
 import app.ui.TripScreensKt;
@@ -27,7 +28,7 @@ public final class ContactEmailAction implements D3.a_2 {
     public final V.Z_2 state;
     public final Object extra;
 
-    public ContactEmailAction(k2.g_2 primary, AuthViewModel secondary, V.Z_2 state, Context extra) {
+    public ContactEmailAction(FeedbackForm primary, AppConfig secondary, V.Z_2 state, Context extra) {
         this.variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -54,11 +55,11 @@ public final class ContactEmailAction implements D3.a_2 {
         Object primary = this.primary;
         switch (variant) {
             case 0:
-                // A non-null k2.g_2 only sets the flag; the URL is opened only when it is null.
-                if (((k2.g_2) primary) != null) {
+                // A non-null feedback form only sets the flag; the URL is opened only when it is null.
+                if (((FeedbackForm) primary) != null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    AuthViewModel authViewModel = (AuthViewModel) secondary;
+                    AppConfig authViewModel = (AppConfig) secondary;
                     StringBuilder sb = new StringBuilder();
                     String contactUrl = i2_2.n(sb, authViewModel.websiteUrl, "/kontakt");
                     String str = Build.VERSION.RELEASE;

@@ -29,6 +29,7 @@ import java.util.Map;
 
 import app.common.Config;
 import app.common.Formats;
+import app.settings.AppConfig;
 import pl.amkbit.delegacje.MainActivity;
 import pl.amkbit.delegacje.OdbiorcaPrzypomnien;
 
@@ -53,8 +54,8 @@ public abstract class ReminderNotifier {
     public static void notifyDeadlines(Context ctx) {
         E3.j_2.e(ctx, "ctx");
         String configText = ctx.getString(2131558561);
-        m4.k config = Config.parse(configText);
-        TripRepository repository = new TripRepository(ctx, config);
+        AppConfig config = Config.parse(configText);
+        TripStore repository = new TripStore(ctx, config);
         LocalDate today = LocalDate.now();
         SharedPreferences prefs = repository.prefs;
         // Reminders run only when the "przypominaj" preference is on (true if never set) and, on
@@ -66,7 +67,7 @@ public abstract class ReminderNotifier {
             // przyp_dzien holds the ISO date of the last posted reminder; a match with today ends
             // the call, and a null stored value counts as empty.
             if (!(lastDay == null ? "" : lastDay).equals(today.toString())) {
-                Iterable trips = TripRepository.trips((Map) ((Q3.G_2) repository.store.records).getValue());
+                Iterable trips = TripStore.listTrips((Map) ((Q3.G_2) repository.store.records).getValue());
                 LocalDateTime startOfDay = today.atStartOfDay();
                 ArrayList deadlines = new ArrayList<>();
                 for (Trip trip : (Iterable<Trip>) trips) {
