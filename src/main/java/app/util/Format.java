@@ -9,7 +9,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Locale;
 import java.util.UUID;
@@ -54,5 +56,15 @@ public final class Format {
     /** Nowy identyfikator rekordu. */
     public static String newId() {
         return UUID.randomUUID().toString();
+    }
+
+    /** Data jak w formularzach, np. 2026-12-01 → "01.12.2026". */
+    public static String formatDate(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
+
+    /** Liczba dni ze słowem w języku aplikacji, np. 1 → "1 dzień" / "1 day", 3 → "3 dni" / "3 days". */
+    public static String daysPhrase(long days) {
+        return days + (Math.abs(days) == 1 ? tr(" dzień", " day") : tr(" dni", " days"));
     }
 }
