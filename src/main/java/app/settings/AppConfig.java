@@ -2,8 +2,9 @@
  * The app's configuration, read from the JSON text of string resource 2131558561 by
  * app.common.Config.parse: the name, version and slug of the app, the web, legal and support
  * addresses, the optional store listing, the bank accounts and extra links shown in settings, and
- * the enabled features. The JSON keys equal the field names; missing lists give empty lists and a
- * missing storeListing gives null. deviceModel is not configured: it is the device's Build.MODEL.
+ * the enabled features, and whether this is the Google Play build. The JSON keys equal the field
+ * names ("playBuild" for isPlayBuild); missing lists give empty lists and a missing or null
+ * storeListing gives null. deviceModel is not configured: it is the device's Build.MODEL.
  */
 package app.settings;
 
@@ -38,6 +39,7 @@ public final class AppConfig {
     public final List<String> bankAccounts = new ArrayList<>();
     public final List<LinkItem> links = new ArrayList<>();
     public final Set<Feature> features = EnumSet.noneOf(Feature.class);
+    private final boolean playBuild;
 
     public AppConfig(JSONObject json) throws JSONException {
         this.appName = json.getString("appName");
@@ -50,6 +52,7 @@ public final class AppConfig {
         this.termsUrl = json.getString("termsUrl");
         this.accountDeletionUrl = json.optString("accountDeletionUrl");
         this.storeListing = json.isNull("storeListing") ? null : json.getString("storeListing");
+        this.playBuild = json.optBoolean("playBuild");
         JSONArray accounts = json.optJSONArray("bankAccounts");
         for (int i = 0; accounts != null && i < accounts.length(); i++) {
             bankAccounts.add(accounts.getString(i));
@@ -66,8 +69,8 @@ public final class AppConfig {
         }
     }
 
-    /** Wersja ze sklepu Google Play: ma stronę w sklepie. */
+    /** Wersja ze sklepu Google Play. */
     public boolean isPlayBuild() {
-        return storeListing != null;
+        return playBuild;
     }
 }
