@@ -1,0 +1,17 @@
+/* R8-merged statics of foundation-layout RowKt: b = rowMeasurePolicy. */
+package A;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class r0_2 {
+    private r0_2() {
+    }
+
+    public static t0_2 b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        Alignment.Vertical real = alignment instanceof h0.h.Of ? ((h0.h.Of) alignment).alignment : alignment;
+        return D0.F_2.of(RowKt.rowMeasurePolicy(arrangement, real, composer, changed));
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A ComposeUiNode property setter (kotlin Function2<ComposeUiNode, T, Unit>) under its R8 name,
+ * as applied to the current node by Updater.set; the values come from F0.j_2.
+ */
+package F0;
+
+public interface h extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

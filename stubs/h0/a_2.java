@@ -1,0 +1,18 @@
+/*
+ * R8-merged statics of androidx.compose.ui.ComposedModifierKt: d(composer, modifier) is
+ * materialize (composed modifiers resolved against the composer).
+ */
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 d(Composer composer, Modifier modifier) {
+        return q_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Alignment.Companion values under R8 field names, in the companion's field order: l = TopStart,
+ * u = Top, v = CenterVertically, w = Bottom, x = Start, z = End (y = CenterHorizontally).
+ */
+package h0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final Alignment l = Alignment.Companion.getTopStart();
+    public static final h u = new h.Of(Alignment.Companion.getTop());
+    public static final h v = new h.Of(Alignment.Companion.getCenterVertically());
+    public static final h w = new h.Of(Alignment.Companion.getBottom());
+    public static final Alignment.Horizontal x = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal z = Alignment.Companion.getEnd();
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * androidx.compose.ui.graphics.vector.ImageVector under its R8 name. ImageVector is final, so
+ * this name wraps one; the icon adapters hand the wrapped vector to the real Icon.
+ */
+package u0;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class e_2 {
+    public final ImageVector vector;
+
+    public e_2(ImageVector vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && vector.equals(((e_2) other).vector);
+    }
+
+    @Override
+    public int hashCode() {
+        return vector.hashCode();
+    }
+}
