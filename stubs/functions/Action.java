@@ -1,4 +1,6 @@
-/* kotlin.jvm.functions.Function0 under an invented name (see D3.a_2). */
+/*
+ * Stands for kotlin.jvm.functions.Function0 (the readable invoke is the real one).
+ */
 package functions;
 
 public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
