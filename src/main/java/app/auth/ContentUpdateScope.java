@@ -1,5 +1,5 @@
 /*
- * Recomposition callback that reruns TripScreensKt.SelectableOption with the captured text, active
+ * Recomposition callback that reruns TripScreensKt.RadioRow with the captured text, active
  * flag and click handler.
  */
 package app.auth;
@@ -24,7 +24,7 @@ public final class ContentUpdateScope implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before V.d_2.W, and changedArg is ignored.
-        TripScreensKt.SelectableOption(this.$text, this.$active, this.$onClick, composer, V.d_2.W(this.$$changed | 1));
+        TripScreensKt.RadioRow(this.$text, this.$active, this.$onClick, composer, V.d_2.W(this.$$changed | 1));
         return q3.o_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Recomposition callback that replays a TripScreensKt.MenuItem call with the arguments captured at
+ * Recomposition callback that replays a TripScreensKt.SettingsItem call with the arguments captured at
  * construction.
  */
 package app.auth;
@@ -35,7 +35,7 @@ public final class SlideUpdateScope implements D3.e_2 {
         // Bit 0 is set before V.d_2.W; changedArg is only cast and otherwise ignored, and the
         // default mask passes through unchanged.
         int changed = V.d_2.W(this.$$changed | 1);
-        TripScreensKt.MenuItem(this.$icon, this.$title, this.$description, this.$isActive, this.$onClick, composer, changed, this.$$default);
+        TripScreensKt.SettingsItem(this.$icon, this.$title, this.$description, this.$isActive, this.$onClick, composer, changed, this.$$default);
         return q3.o_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the state of a suspended TripScreensKt.sendRequest call and re-enters it on resume.
+ * Holds the state of a suspended TripScreensKt.importBackup call and re-enters it on resume.
  */
 package app.auth;
 
@@ -9,7 +9,7 @@ import app.ui.TripScreensKt;
 
 /**
  * SuspendContinuation — kontynuacja funkcji zawieszającej
- * {@code TripScreensKt.sendRequest}.
+ * {@code TripScreensKt.importBackup}.
  */
 public final class SuspendContinuation extends w3.c_2 {
 	public int label;
@@ -23,7 +23,7 @@ public final class SuspendContinuation extends w3.c_2 {
 		// Sets the top bit of label before re-entering, then passes null or false for every other
 		// argument and this object last.
 		this.label |= Integer.MIN_VALUE;
-		return TripScreensKt.sendRequest(null, null, false, null, null, this);
+		return TripScreensKt.importBackup(null, null, false, null, null, this);
 	}
 
 	public SuspendContinuation(final u3.d_2 completion) {

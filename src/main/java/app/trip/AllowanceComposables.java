@@ -300,7 +300,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // The kilometre field carries the suffix "km" and is passed c_2.a as its
                         // modifier and 27648 as its flag.
-                        TripScreensKt.SuffixField(km, kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
+                        TripScreensKt.DecimalField(km, kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
                                 androidx.compose.foundation.layout.c_2.a, "km", composer, 27648);
                         composer.R(-1498037155);
                         // The vehicle chips exist only while kilometres are positive. Clearing the
@@ -454,7 +454,7 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The suffix is the currency of the trip's current country, so
                             // changing the country relabels this field on the next run.
-                            TripScreensKt.SuffixField(advanceForeign, foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
+                            TripScreensKt.DecimalField(advanceForeign, foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
                                     ((BusinessTrip) formState.getValue()).getCountry().currency, composer, 0);
                         }
                         // The first call closes the conditional group and the second closes the

@@ -54,7 +54,7 @@ public final class BusinessTrip {
      */
     public final VehicleType vehicle;
     public final String transport;
-    public final List expenses;
+    public final List<Expense> expenses;
     public final double exchangeRate;
     public final long advance;
     public final long advanceForeign;

@@ -1,5 +1,5 @@
 /*
- * Re-invokes one of three form field composables, choosing DateTimeRow, DatePickerField or
+ * Re-invokes one of three form field composables, choosing DateTimeField, DatePickerField or
  * InputField by kind, with the value, change callback, label and modifier captured at
  * construction. The composer context arrives as the first argument. The second is an integer that
  * is unboxed and then ignored. Each call sets the lowest bit of the stored changed flags and
@@ -37,7 +37,7 @@ public final class ComposableRefresher implements ComposeFunction2 {
       switch (this.kind) {
          case 0:
             ((Number)var2).intValue();
-            TripScreensKt.DateTimeRow(this.value, this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
+            TripScreensKt.DateTimeField(this.value, this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
             break;
          case 1:
             ((Number)var2).intValue();

@@ -208,7 +208,7 @@ public final class ExpenseDetailsContent
                     // The currency is read from currencyState on every call and handed to
                     // AmountField together with the amount text and its updater.
                     String currency = (String) currencyState.getValue();
-                    TripScreensKt.AmountField(amountStr,
+                    TripScreensKt.DecimalField(amountStr,
                             amountChange,
                             localizedAmount,
                             fillElement,
@@ -348,7 +348,7 @@ public final class ExpenseDetailsContent
                         D3.c_2 nightsChange = (D3.c_2) rememberedNightsChange;
                         comp.p(false);
 
-                        TripScreensKt.NumberField(lblNights,
+                        TripScreensKt.CountField(lblNights,
                                 currentNights,
                                 nightsChange,
                                 0,

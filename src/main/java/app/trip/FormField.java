@@ -1,5 +1,5 @@
 /*
- * Holds the arguments for one TripScreensKt.ToggleRow call and passes them on each time d runs
+ * Holds the arguments for one TripScreensKt.SwitchRow call and passes them on each time d runs
  * with a composer. The stored flags go through V.d_2.W with the lowest bit set. The incoming flags
  * argument is read but unused.
  */
@@ -22,7 +22,7 @@ public final class FormField
     public final Object d(Object composer, Object flags) {
         V.p_2 comp = (V.p_2) composer;
         ((Integer) flags).intValue();
-        TripScreensKt.ToggleRow(this.label, this.hint, this.enabled, this.onClick,
+        TripScreensKt.SwitchRow(this.label, this.hint, this.enabled, this.onClick,
                 comp, V.d_2.W(this.flags | 1));
         return q3.o_2.a;
     }

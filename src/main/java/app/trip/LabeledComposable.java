@@ -1,5 +1,5 @@
 /*
- * Re-runs TripScreensKt.LabeledComposable with the label, value, click callback and style captured
+ * Re-runs TripScreensKt.CountField with the label, value, click callback and style captured
  * at construction. The composer context comes in as the first argument; the second is unboxed and
  * ignored. The stored dirty flags get their lowest bit set and go through
  * ComposeUtils.updateChangedFlags before the call.
@@ -34,7 +34,7 @@ public final class LabeledComposable implements ComposeFunction2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       ((Number)var2).intValue();
-      TripScreensKt.LabeledComposable(this.label, this.value, this.onClick, this.style, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.dirty | 1));
+      TripScreensKt.CountField(this.label, this.value, this.onClick, this.style, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.dirty | 1));
       return UnitValue.INSTANCE;
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Restart block for TripListScreen that keeps the store, photo list, uuid and both callbacks from
+ * Restart block for loadTrips that keeps the store, photo list, uuid and both callbacks from
  * construction and passes them back as they are. Both branches of the kind switch make the same
  * call, so the kind does not change the result. The changed value is the stored bits with bit 0
  * set, passed through updateChangedFlags, and the second argument must be an Integer that is only
@@ -35,13 +35,13 @@ public final class PhotoScreenLambda implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                TripScreensKt.TripListScreen(this.store, this.photos, this.uuid, this.onDelete, this.onShare, composer, changed);
+                TripScreensKt.loadTrips(this.store, this.photos, this.uuid, this.onDelete, this.onShare, composer, changed);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                TripScreensKt.TripListScreen(this.store, this.photos, this.uuid, this.onDelete, this.onShare, composer2, changed2);
+                TripScreensKt.loadTrips(this.store, this.photos, this.uuid, this.onDelete, this.onShare, composer2, changed2);
                 return Unit.instance;
         }
     }

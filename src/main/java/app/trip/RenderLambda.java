@@ -1,6 +1,6 @@
 /*
- * Re-runs one of two screens from a stored changed value: kind 0 composes LoadingScreen and any
- * other kind HomeScreen, each given the stored bits with bit 0 set and passed through
+ * Re-runs one of two screens from a stored changed value: kind 0 composes RatesScreen and any
+ * other kind homeScreen, each given the stored bits with bit 0 set and passed through
  * updateChangedFlags. The second argument must be an Integer; it is unboxed and then ignored.
  */
 package app.trip;
@@ -29,12 +29,12 @@ public final class RenderLambda implements ComposeFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TripScreensKt.LoadingScreen(ComposeUtils.updateChangedFlags(this.changedBits | 1), composer);
+                TripScreensKt.RatesScreen(composer, ComposeUtils.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TripScreensKt.HomeScreen(ComposeUtils.updateChangedFlags(this.changedBits | 1), composer2);
+                TripScreensKt.homeScreen(composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
                 return Unit.instance;
         }
     }

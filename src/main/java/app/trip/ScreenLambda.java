@@ -1,6 +1,6 @@
 /*
  * Restart block for three settings screens picked by kind: 0 runs ReminderSettings and 1 runs
- * DataSettings, both given argument as a TripStore, and any other kind runs ExportCsv with
+ * ProfileSection, both given argument as a TripStore, and any other kind runs SectionHeader with
  * argument as a String. Each call passes the stored flags with bit 0 set through
  * updateChangedFlags. A kind paired with the wrong argument type fails with ClassCastException.
  */
@@ -43,13 +43,13 @@ public final class ScreenLambda implements ComposeFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                TripScreensKt.DataSettings((TripStore) this.argument, composer2, changed2);
+                TripScreensKt.ProfileSection((TripStore) this.argument, composer2, changed2);
                 return Unit.instance;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                TripScreensKt.ExportCsv((String) this.argument, composer3, changed3);
+                TripScreensKt.SectionHeader((String) this.argument, composer3, changed3);
                 return Unit.instance;
         }
     }

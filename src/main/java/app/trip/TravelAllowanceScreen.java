@@ -205,7 +205,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         ComposeUtils.set(NodeUpdaters.setModifier, composer, resolvedModifier);
                         // Emitted first, so the store section sits at the top of the column above
                         // the list button.
-                        TripScreensKt.storeSection(store, composer, 0);
+                        TripScreensKt.ProfileSection(store, composer, 0);
                         // Remember block keyed on the context and the list instances. A new
                         // ContextListAction is built only when either changes, so the button
                         // otherwise receives the same action object each recomposition.

@@ -151,11 +151,11 @@ public final class TripScreen implements Lambda4 {
                 composer.end(false);
             } else if (str.equals("kalkulator")) {
                 composer.startReplaceGroup(-1957535851);
-                TripScreensKt.CalculatorScreen(0, composer);
+                TripScreensKt.homeScreen(composer, 0);
                 composer.end(false);
             } else if (str.equals("stawki")) {
                 composer.startReplaceGroup(-1957534224);
-                TripScreensKt.RatesScreen(0, composer);
+                TripScreensKt.RatesScreen(composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1957532184);
@@ -232,7 +232,7 @@ public final class TripScreen implements Lambda4 {
                     }
                     ComposeFunction1 onQueryChange = (ComposeFunction1) remembered;
                     composer.end(false);
-                    TripScreensKt.TripListContent(store, trips, query, onQueryChange, onSearch, composer, 0);
+                    TripScreensKt.loadTrips(store, trips, query, onQueryChange, onSearch, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -276,6 +276,35 @@ public final class TripStore {
         }
     }
 
+    /** Zapisuje delegację (to samo co saveTrip). */
+    public final void save(BusinessTrip d) {
+        saveTrip(d);
+    }
+
+    /**
+     * Usuwa delegację: jej rekord zostaje oznaczony jako usunięty (z nową wersją), więc listTrips
+     * go pomija, a kopia zapasowa i synchronizacja widzą usunięcie. Nieznany uuid nic nie zmienia.
+     */
+    public final void delete(String uuid) {
+        try {
+            JsonFileStore fileStore = store;
+            synchronized (fileStore.lock) {
+                Map current = (Map) ((StateHolder) fileStore.records).getValue();
+                SyncRecord previous = (SyncRecord) current.get(uuid);
+                if (previous == null) {
+                    return;
+                }
+                long version = Math.max(((Number) ((Action) fileStore.clock).invoke()).longValue(), previous.modifiedAt + 1L);
+                Map updated = new LinkedHashMap<>(current);
+                updated.put(uuid, new SyncRecord(uuid, previous.type, previous.group, previous.location, previous.data, version, true));
+                fileStore.write(updated);
+                ((StateHolder) fileStore.records).updateState(null, updated);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
 
     /**
      * Lists the files in the trip folder that PhotoFileFilter accepts, sorted with

@@ -106,6 +106,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -156,11 +157,11 @@ import app.settings.PendingBackup
 import app.settings.Settings
 import app.settings.ThemeMode
 import app.trip.BusinessTrip
-import app.trip.Country
+import app.trip.CountryRates
 import app.trip.DateField
 import app.trip.Expense
 import app.trip.ExpenseCategory
-import app.trip.ExpenseSummary
+import app.trip.Settlement
 import app.trip.FloatingAddButton
 import app.trip.LabeledTextField
 import app.trip.ListPadding
@@ -169,6 +170,7 @@ import app.trip.PositiveColor
 import app.trip.ReceiptStore
 import app.trip.SectionCard
 import app.trip.TripStatus
+import app.trip.VehicleType
 import app.trip.defaultDepartureTime
 import app.trip.defaultReturnTime
 import app.trip.nextDay
@@ -177,11 +179,11 @@ import app.trip.sampleBorderOutTime
 import app.trip.sampleDepartureTime
 import app.trip.sampleReturnTime
 import app.util.ContactDialog
-import app.util.formatAmount
-import app.util.formatDecimal
-import app.util.newId
-import app.util.parseDateTime
-import app.util.tr
+import app.util.Format.formatAmount
+import app.util.Format.formatDecimal
+import app.util.Format.newId
+import app.util.Format.parseDateTime
+import app.util.Format.tr
 import java.io.Closeable
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
@@ -198,10 +200,11 @@ import okhttp3.internal.format
 import okhttp3.internal.isSensitiveHeader
 import org.json.JSONArray
 import org.json.JSONObject
+import settlement.SettlementCalculator
 
 // Icon vectors are built once and cached here.
 var accountBalanceIconCache: ImageVector? = null
-var spareIconCache: ImageVector? = null
+@JvmField var calculatorIcon: u0.e_2? = null // the Java menu's "Outlined.Calculate", built there
 var infoIconCache: ImageVector? = null
 var policyIconCache: ImageVector? = null
 var extraIconCache: ImageVector? = null
@@ -790,23 +793,39 @@ fun wrapBlock(block: (Any?, Any?) -> Any?, onResult: (Any?) -> Any?): Saver<Any?
                 DecimalField(amount, { amount = it }, tr("Kwota", "Amount"), Modifier.fillMaxWidth(), currency)
                 // The currency is editable only for foreign trips. A domestic expense keeps the
                 // currency it already had, or "PLN" for a new one.
-                if (d.abroad) LabeledTextField(currency, { currency = it }, tr("Waluta", "Currency"))
+                if (d.foreign) LabeledTextField(currency, { currency = it }, tr("Waluta", "Currency"))
                 CounterRow(tr("Noclegi", "Nights"), nights, { nights = it })
             }
         },
     )
 }
 
+// BusinessTrip is a Java class: a new domestic trip from the few values given here (destination is
+// its place), and copy with named values through its static copy (mask 0: every value as given).
+private fun newTrip(
+    uuid: String, purpose: String, destination: String, start: String, end: String,
+    borderOut: String = "", borderIn: String = "", exchangeRate: Double = 0.0,
+) = BusinessTrip(uuid, purpose, destination, start, end, false, "DE", borderOut, borderIn, 0, 0, 0, 0, false, false, 0.0, VehicleType.PONAD900, "", emptyList<Expense>(), exchangeRate, 0L, 0L, "", "")
+
+private fun BusinessTrip.copy(
+    start: String = this.start, end: String = this.end, foreign: Boolean = this.foreign, country: String = this.country,
+    exitBorder: String = this.exitBorder, returnBorder: String = this.returnBorder, breakfasts: Int = this.breakfasts,
+    lunches: Int = this.lunches, expenses: List<Expense> = this.expenses, exchangeRate: Double = this.exchangeRate,
+) = BusinessTrip.copy(
+    this, purpose, place, start, end, foreign, country, exitBorder, returnBorder, breakfasts, lunches, dinners, lumpSumNights,
+    publicTransport, commuting, kilometers, vehicle, transport, ArrayList(expenses), exchangeRate, advance, advanceForeign, settled, notes, 0,
+)
+
 /**
  * Creates and saves a new empty trip that starts and ends on the day after today, using the
  * default departure and return times, and returns its new id so the caller can open it.
  */
-fun deleteTrip(sd: ReceiptStore): String {
+fun createNewTrip(sd: ReceiptStore): String {
     val date = nextDay(LocalDate.now())
     val uuid = newId()
     val start = LocalDateTime.of(date, defaultDepartureTime()).toString()
     val end = LocalDateTime.of(date, defaultReturnTime()).toString()
-    sd.save(BusinessTrip(uuid = uuid, purpose = "", destination = "", start = start, end = end))
+    sd.save(newTrip(uuid = uuid, purpose = "", destination = "", start = start, end = end))
     return uuid
 }
 
@@ -835,7 +854,7 @@ fun deleteTrip(sd: ReceiptStore): String {
     var showDelete by remember { mutableStateOf(false) }
     var editedIndex by remember { mutableStateOf<Int?>(null) }
     // Recomputed only when the trip object changes.
-    val summary = remember(trip) { ExpenseSummary.of(trip) }
+    val summary = remember(trip) { SettlementCalculator.calculate(trip) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = goBack) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = null) }
@@ -964,7 +983,7 @@ fun headersOf(vararg namesAndValues: String): Headers {
     }
     // Status is computed against one captured moment, so every trip is classified against the same
     // time.
-    val toSettle = w.filter { it.status(now) == TripStatus.DO_ROZLICZENIA }
+    val toSettle = w.filter { it.getStatus(now) == TripStatus.DO_ROZLICZENIA }
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             LazyColumn(contentPadding = ListPadding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -991,7 +1010,7 @@ fun headersOf(vararg namesAndValues: String): Headers {
             // Adding creates and saves an empty trip right away, then opens it by id.
             FloatingAddButton(
                 tr("Delegacja", "Trip"),
-                onClick = { onOtworz(deleteTrip(sd)) },
+                onClick = { onOtworz(createNewTrip(sd)) },
                 modifier = Modifier.align(Alignment.BottomEnd),
             )
         }
@@ -1026,7 +1045,7 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
     val date = LocalDate.now()
     var trip by remember {
         mutableStateOf(
-            BusinessTrip(
+            newTrip(
                 uuid = "k",
                 purpose = "",
                 destination = "",
@@ -1040,7 +1059,7 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
     }
     // Not remembered, so the summary is recomputed on every recomposition. That is what makes it
     // follow every edit.
-    val summary = ExpenseSummary.of(trip)
+    val summary = SettlementCalculator.calculate(trip)
     Column(Modifier.fillMaxSize()) {
         Column(
             Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 8.dp),
@@ -1050,13 +1069,13 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
             // outer corner shapes.
             SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), space = 0.dp) {
                 SegmentedButton(
-                    selected = !trip.abroad,
-                    onClick = { trip = trip.copy(abroad = false) },
+                    selected = !trip.foreign,
+                    onClick = { trip = trip.copy(foreign = false) },
                     shape = SegmentedButtonDefaults.itemShape(0, 2),
                 ) { Text(tr("Krajowa", "Domestic")) }
                 SegmentedButton(
-                    selected = trip.abroad,
-                    onClick = { trip = trip.copy(abroad = true) },
+                    selected = trip.foreign,
+                    onClick = { trip = trip.copy(foreign = true) },
                     shape = SegmentedButtonDefaults.itemShape(1, 2),
                 ) { Text(tr("Zagraniczna", "Foreign")) }
             }
@@ -1064,24 +1083,24 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
             DateTimeField(trip.end, { trip = trip.copy(end = it) }, tr("Powrót", "Return"), Modifier.fillMaxWidth())
             // Country, border crossing times and exchange rate appear only for foreign trips. They
             // remain in the trip when switching back to domestic.
-            if (trip.abroad) {
+            if (trip.foreign) {
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for (country in Country.entries) {
+                    for (country in CountryRates.countries) {
                         FilterChip(
-                            selected = trip.destination == country.name,
-                            onClick = { trip = trip.copy(destination = country.name) },
+                            selected = trip.country == country.code,
+                            onClick = { trip = trip.copy(country = country.code) },
                             label = { Text(country.name) },
                         )
                     }
                 }
-                DateTimeField(trip.borderOut, { trip = trip.copy(borderOut = it) }, tr("Granica / odlot", "Border out"), Modifier.fillMaxWidth())
-                DateTimeField(trip.borderIn, { trip = trip.copy(borderIn = it) }, tr("Granica / przylot", "Border in"), Modifier.fillMaxWidth())
+                DateTimeField(trip.exitBorder, { trip = trip.copy(exitBorder = it) }, tr("Granica / odlot", "Border out"), Modifier.fillMaxWidth())
+                DateTimeField(trip.returnBorder, { trip = trip.copy(returnBorder = it) }, tr("Granica / przylot", "Border in"), Modifier.fillMaxWidth())
                 // Text that does not parse keeps the previous rate, so a half-typed value such as
                 // "4," is not saved as zero.
                 DecimalField(
                     formatDecimal(trip.exchangeRate),
                     { trip = trip.copy(exchangeRate = it.toDoubleOrNull() ?: trip.exchangeRate) },
-                    tr("Kurs " + trip.country().currency, "Rate"),
+                    tr("Kurs " + trip.getCountry().currency, "Rate"),
                     Modifier.fillMaxWidth(),
                     "zł",
                 )
@@ -1110,7 +1129,7 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
 @Composable fun RatesScreen() {
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f), contentPadding = ListPadding, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(Country.entries) { country ->
+            items(CountryRates.countries) { country ->
                 ListItem(headlineContent = { Text(country.name) }, trailingContent = { Text(country.currency) })
             }
         }
@@ -1351,6 +1370,11 @@ suspend fun bringRectIntoView(node: DelegatableNode, rect: Rect) {
     return LocalContext.current.resources.getString(id)
 }
 
+// Java reads stringRes(id) as getStringRes / localizedString, handing over its composer only.
+fun getStringRes(id: Int, composer: Composer): String = (stringResBlock as (Int, Composer, Int) -> String)(id, composer, 0)
+fun localizedString(id: Int, composer: Composer): String = getStringRes(id, composer)
+private val stringResBlock: @Composable (Int) -> String = { stringRes(it) }
+
 /**
  * Errors from startActivity, such as having no app for the URI, are swallowed and nothing is
  * shown.
@@ -1370,7 +1394,7 @@ fun openUrl(context: Context, url: String) {
 /**
  * Card showing the summary balance with the "zł" suffix.
  */
-@Composable fun TripSummary(d: BusinessTrip, summary: ExpenseSummary) {
+@Composable fun TripSummary(d: BusinessTrip, summary: Settlement) {
     SectionCard {
         Text(tr("Do rozliczenia", "Balance"), style = MaterialTheme.typography.labelLarge)
         Text(formatAmount(summary.balance) + " zł", style = MaterialTheme.typography.titleMedium)
@@ -1423,6 +1447,9 @@ fun openUrl(context: Context, url: String) {
         }
     }
 }
+
+// Java calls CounterRow as CountField with 0 in the max slot: no max given, the default holds.
+@Composable fun CountField(t: String, value: Int, on: (Int) -> Unit, @Suppress("UNUSED_PARAMETER") noMax: Int) = CounterRow(t, value, on)
 
 /**
  * Section title in the primary color, with extra top spacing to separate groups.
@@ -1552,7 +1579,7 @@ internal fun createParagraph(
 /**
  * Switch for the "przypominaj" preference, which defaults to on.
  */
-@Composable fun ReminderSwitch(sd: ReceiptStore) {
+@Composable @JvmName("ReminderSettings") fun ReminderSwitch(sd: ReceiptStore) {
     var enabled by remember { mutableStateOf(sd.prefs.getBoolean("przypominaj", true)) }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -1,0 +1,67 @@
+/*
+ * What the Kotlin trip screens (app.ui.TripScreensKt) take from app.trip under their own names:
+ * ReceiptStore is the TripStore, the date helpers give the default times of a new trip and of the
+ * calculator's sample trip, and the form parts are the Java FormComponents (date picker field,
+ * labelled text field, card, add button, list padding, balance colours) called with the composer
+ * of the calling composable.
+ */
+package app.trip
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import java.time.LocalDate
+import java.time.LocalTime
+
+/** Magazyn delegacji ekranów Kotlina: to samo co TripStore. */
+typealias ReceiptStore = TripStore
+
+/** Następny dzień. */
+fun nextDay(date: LocalDate): LocalDate = dates.DateConverter.dateOneDayAfter(date)
+
+/** Godzina wyjazdu nowej delegacji. */
+fun defaultDepartureTime(): LocalTime = LocalTime.of(8, 0)
+
+/** Godzina powrotu nowej delegacji. */
+fun defaultReturnTime(): LocalTime = LocalTime.of(16, 0)
+
+/** Godziny przykładowej delegacji kalkulatora (jak w danych przykładowych: wyjazd, powrót, granica). */
+fun sampleDepartureTime(): LocalTime = LocalTime.of(5, 30)
+
+fun sampleReturnTime(): LocalTime = LocalTime.of(22, 15)
+
+fun sampleBorderOutTime(): LocalTime = LocalTime.of(9, 10)
+
+fun sampleBorderInTime(): LocalTime = LocalTime.of(17, 40)
+
+/** Odstępy list (FormComponents.defaultPadding). */
+val ListPadding: PaddingValues get() = FormComponents.defaultPadding
+
+/** Kolor dodatniego salda (FormComponents.highlightColor). */
+val PositiveColor: Color get() = Color(FormComponents.highlightColor.toULong())
+
+/** Kolor ujemnego salda (FormComponents.neutralColor). */
+val NegativeColor: Color get() = Color(FormComponents.neutralColor.toULong())
+
+/** The adapter the Java composables take for the composer of the calling composable. */
+private fun javaComposer(composer: Composer): V.p_2 = V.Composer.wrap(composer) as V.p_2
+
+/** Pole daty (FormComponents.DatePickerField); onChange dostaje datę ISO. */
+@Composable fun DateField(text: String, onChange: (String) -> Unit, label: String, modifier: Modifier) =
+    FormComponents.DatePickerField(text, D3.c_2 { onChange(it as String) }, label, h0.q_2.of(modifier), javaComposer(currentComposer), 0)
+
+/** Pole tekstowe z etykietą (FormComponents.LabeledTextField, jedna linia). */
+@Composable fun LabeledTextField(value: String, onValueChange: (String) -> Unit, label: String) =
+    FormComponents.LabeledTextField(value, D3.c_2 { onValueChange(it as String) }, label, null, 0, 0, javaComposer(currentComposer), 0, 0x10)
+
+/** Karta z zawartością w kolumnie (FormComponents.ContentBox). */
+@Composable fun SectionCard(content: @Composable ColumnScope.() -> Unit) =
+    FormComponents.ContentBox(null, d0.a_2(-1521329344, content, true), javaComposer(currentComposer), 0, 1)
+
+/** Przycisk dodawania (FormComponents.ActionButton z domyślną ikoną). */
+@Composable fun FloatingAddButton(text: String, onClick: () -> Unit, modifier: Modifier) =
+    FormComponents.ActionButton(text, D3.a_2 { onClick() }, h0.q_2.of(modifier), null, javaComposer(currentComposer), 0)
