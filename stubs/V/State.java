@@ -1,0 +1,5 @@
+/* androidx.compose.runtime.MutableState under an invented name; the state objects are V.Z_2. */
+package V;
+
+public interface State extends androidx.compose.runtime.MutableState<Object> {
+}

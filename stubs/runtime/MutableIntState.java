@@ -1,0 +1,5 @@
+/* androidx.compose.runtime.MutableIntState under an invented name; the state objects are V.d0_2. */
+package runtime;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}
