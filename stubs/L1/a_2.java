@@ -1,6 +1,7 @@
 /*
  * R8 outline holder with no library identity. b is the data-class hash step for a String field:
- * (hash + field's hash, 0 for null) * multiplier.
+ * (hash + field's hash, 0 for null) * multiplier. d is a composer outline: ends the current group
+ * (a node when node is true), starts the replace group key and returns composer.H().
  */
 package L1;
 
@@ -10,5 +11,11 @@ public final class a_2 {
 
     public static int b(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static Object d(V.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.H();
     }
 }

@@ -1,5 +1,11 @@
-/* androidx.compose.runtime.State under a minified or invented name; V.Z_2 states are ones. */
+/*
+ * androidx.compose.runtime.State/MutableState under a minified or invented name. The names are
+ * interfaces ordered so that every assignment of the code holds (runtime.MutableIntState <:
+ * runtime.StateHolder <: runtime.State <: V.Z_2 <: V.Q0_2, V.State; runtime.MutableValue <: V.Z_2,
+ * runtime.MutableStateRef); the state objects are V.MutableStateImpl / V.MutableIntStateImpl.
+ */
 package V;
 
-public interface Q0_2 extends androidx.compose.runtime.State<Object> {
+public interface Q0_2 {
+    Object getValue();
 }

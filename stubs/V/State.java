@@ -1,5 +1,8 @@
-/* androidx.compose.runtime.MutableState under an invented name; the state objects are V.Z_2. */
+/* androidx.compose.runtime.MutableState under an invented name; see V.Q0_2. */
 package V;
 
-public interface State extends androidx.compose.runtime.MutableState<Object> {
+public interface State {
+    Object getValue();
+
+    void setValue(Object value);
 }

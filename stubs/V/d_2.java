@@ -1,5 +1,5 @@
 /*
- * R8-merged runtime statics: K = SnapshotStateKt.mutableStateOf (giving a V.Z_2), W =
+ * R8-merged runtime statics: K = SnapshotStateKt.mutableStateOf (giving a V.MutableStateImpl), W =
  * RecomposeScopeImplKt.updateChangedFlags, a = CompositionLocalProvider(value, content), S =
  * Updater.set(composer, value, block) (its JVM name is mangled, so the body is written out here).
  */
@@ -18,8 +18,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Z_2 K(Object value, T_2 policy) {
-        return new Z_2(value, policy(policy));
+    public static MutableStateImpl K(Object value, T_2 policy) {
+        return new MutableStateImpl(value, policy(policy));
     }
 
     /** The real policy behind the code's policy object (T_2.q is the structural one). */

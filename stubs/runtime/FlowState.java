@@ -1,5 +1,6 @@
-/* androidx.compose.runtime.State under a minified or invented name; V.Z_2 states are ones. */
+/* androidx.compose.runtime.State under an invented name; see V.Q0_2. */
 package runtime;
 
-public interface FlowState extends androidx.compose.runtime.State<Object> {
+public interface FlowState {
+    Object getValue();
 }

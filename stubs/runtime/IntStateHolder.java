@@ -1,5 +1,8 @@
-/* androidx.compose.runtime.MutableIntState under an invented name; the state objects are V.d0_2. */
+/* androidx.compose.runtime.MutableIntState under an invented name; see V.Q0_2. */
 package runtime;
 
-public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+public interface IntStateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

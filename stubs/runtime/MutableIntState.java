@@ -1,5 +1,8 @@
-/* androidx.compose.runtime.MutableIntState under an invented name; the state objects are V.d0_2. */
+/* androidx.compose.runtime.MutableIntState under an invented name; see V.Q0_2. */
 package runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends StateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
 }

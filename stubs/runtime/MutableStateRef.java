@@ -1,5 +1,8 @@
-/* androidx.compose.runtime.MutableState under an invented name; the state objects are V.Z_2. */
+/* androidx.compose.runtime.MutableState under an invented name; see V.Q0_2. */
 package runtime;
 
-public interface MutableStateRef extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableStateRef {
+    Object getValue();
+
+    void setValue(Object value);
 }

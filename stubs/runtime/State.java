@@ -1,5 +1,5 @@
-/* androidx.compose.runtime.MutableState under an invented name; the state objects are V.Z_2. */
+/* androidx.compose.runtime.MutableState under an invented name; see V.Q0_2. */
 package runtime;
 
-public interface State extends androidx.compose.runtime.MutableState<Object> {
+public interface State extends V.Z_2 {
 }

@@ -1,5 +1,5 @@
-/* androidx.compose.runtime.MutableState under an invented name; the state objects are V.Z_2. */
+/* androidx.compose.runtime.MutableState under an invented name; see V.Q0_2. */
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+public interface StateHolder extends State {
 }

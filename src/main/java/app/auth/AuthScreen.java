@@ -155,7 +155,7 @@ public final class AuthScreen implements ComposeFunction2 {
         // the FieldUpdater is built once and the same instance is handed to the field afterwards.
         // The remember has no keys, so it keeps the State it captured first.
         Object rememberedValue = composer.rememberedValue();
-        EmptySlot empty = ComposeDefaults.empty;
+        Object empty = ComposeDefaults.empty;
         if (rememberedValue == empty) {
             rememberedValue = new FieldUpdater(0, emailState);
             composer.updateRememberedValue(rememberedValue);

@@ -63,7 +63,7 @@ public final class ExpenseItemRow extends Lambda implements Function4 {
             // changes, so re-rendering the same trip reuses the remembered result.
             boolean tripChanged = $composer2.changed(d);
             Object rememberedSettlement = $composer2.rememberedValue();
-            EmptySlot empty = ComposeDefaults.empty;
+            Object empty = ComposeDefaults.empty;
             if (tripChanged || rememberedSettlement == empty) {
                 rememberedSettlement = SettlementCalculator.calculate(d);
                 $composer2.updateRememberedValue(rememberedSettlement);

@@ -228,7 +228,7 @@ public abstract class ImageUiHelper {
             composer.startReplaceGroup(2058384725);
             boolean fileChanged = composer.changedInstance(path) | composer.changed(lastModified);
             Object remembered = composer.rememberedValue();
-            ComposeMarker empty = ComposeDefaults.empty;
+            Object empty = ComposeDefaults.empty;
             // Decodes only on the first composition or when the path or timestamp changed;
             // otherwise the remembered holder, which may be null, is reused.
             if (fileChanged || remembered == empty) {
@@ -323,7 +323,7 @@ public abstract class ImageUiHelper {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(874514437);
             Object rememberedCounter = composer.rememberedValue();
-            ComposeMarker empty = ComposeDefaults.empty;
+            Object empty = ComposeDefaults.empty;
             // Created once for this place in the composition and never replaced; the capture, pick
             // and dialog callbacks all receive this same counter.
             if (rememberedCounter == empty) {
@@ -418,7 +418,7 @@ public abstract class ImageUiHelper {
             // The outer row spaces its children 8 apart and centers them vertically.
             MeasureResult rowPolicy = RowMeasurer.measure(arrangement, centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposeContext compositionLocalMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeSemantics.instance.getClass();
             ApplyBlock constructor = NodeUpdaters.constructor;
@@ -483,7 +483,7 @@ public abstract class ImageUiHelper {
                 ModifierChain scrollModifier = ModifierFactory.then(modifierCompanion, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                 MeasureResult thumbnailPolicy = RowMeasurer.measure(ArrangementSpec.spacedBy(6), centerVertically, composer, 6);
                 int thumbnailKeyHash = composer.compoundKeyHash;
-                ComposeContext thumbnailLocalMap = composer.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
                 ModifierChain thumbnailRowModifier = ModifierFactory.materialize(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting) {

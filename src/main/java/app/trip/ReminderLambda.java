@@ -62,7 +62,7 @@ public final class ReminderLambda implements ComposeFunction1 {
                 int size = list.size();
                 // Registers list.size() rows at once; the key object, the index probe and the row
                 // builder are all built over the same list.
-                lazyListScope.content.addItems(size, new LazyItems(new ItemKeys(keyFactory, 7, list), new ListIndexProbe(0, list), new AnimatedSpec(-632812321, new ExpenseItemRow(list, localDateTime, (ComposeFunction1) this.store), true)));
+                lazyListScope.content.addItems(size, new LazyItems(new ItemKeys(keyFactory, 7, list), new ListIndexProbe(0, list), new AnimatedSpec(-632812321, new ExpenseItemRow(list, localDateTime, (functions.ComposeFunction1) this.store), true)));
                 return Unit.instance;
             }
             default: {

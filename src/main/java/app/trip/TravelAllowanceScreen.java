@@ -157,7 +157,7 @@ public final class TravelAllowanceScreen implements Action3 {
         TripStore store = tripStore;
         // Sentinel that rememberedValue returns for a slot not yet filled. Every remember block
         // below compares against it so its value is built on first composition.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (kind) {
             case 0:
                 {
@@ -178,7 +178,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         // Read before the node is opened, so the hash reflects this call site's
                         // position in the composition.
                         int keyHash = composer.compoundKeyHash;
-                        ComposeContext compositionContext = composer.getCompositionContext();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCompositionContext();
                         ModifierChain resolvedModifier = ModifierFactory.resolve(composer, modifier);
                         ComposeSemantics.instance.getClass();
                         NodeFactory factory = NodeUpdaters.initBlock;

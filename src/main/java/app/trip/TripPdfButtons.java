@@ -60,7 +60,7 @@ public final class TripPdfButtons implements Function3 {
                     // clicked.
                     boolean changed = $composer2.changedInstance(context) | $composer2.changed(tripState) | $composer2.changedInstance(settings);
                     Object rememberedValue = $composer2.rememberedValue();
-                    EmptySlot empty = ComposeDefaults.empty;
+                    Object empty = ComposeDefaults.empty;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new TripPdfAction(0, tripState, context, settings);
                         $composer2.updateRememberedValue(rememberedValue);

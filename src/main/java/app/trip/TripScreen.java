@@ -160,7 +160,7 @@ public final class TripScreen implements Lambda4 {
             } else {
                 composer.startReplaceGroup(-1957532184);
                 boolean empty = trips.isEmpty();
-                EmptySlot emptySlot = ComposeDefaults.EMPTY;
+                Object emptySlot = ComposeDefaults.EMPTY;
                 MutableValue search = this.searchState;
                 if (empty) {
                     composer.startReplaceGroup(-1957531716);

@@ -1,7 +1,8 @@
 /*
  * R8 outline holder with no library identity (the package is a merge artefact). h and i are the
  * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
- * n is the tail of a generated toString: sb.append(a).append(b).toString().
+ * n is the tail of a generated toString: sb.append(a).append(b).toString(); p is the tail of
+ * Updater.set for the compound key hash: remember the hash and apply setter(node, hash).
  */
 package com.google.android.gms.internal.ads;
 
@@ -21,5 +22,12 @@ public final class i2_2 {
         sb.append(first);
         sb.append(second);
         return sb.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }

@@ -1,0 +1,5 @@
+/* kotlinx.coroutines.CoroutineScope under an invented name. */
+package tasks;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
