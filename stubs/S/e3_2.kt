@@ -1,7 +1,9 @@
 /*
  * R8-merged material3 statics: d(modifier, shape, colors, elevation, content, composer, changed)
  * = CardKt.ElevatedCard (R8 dropped the default mask, so shape, colors and elevation are
- * placeholders and get the library's defaults); l(composer) = the date picker's defaultLocale(),
+ * placeholders and get the library's defaults); k(onClick, modifier, enabled, shape, colors,
+ * elevation, border, contentPadding, interactionSource, content, composer, changed, default) =
+ * ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) = the date picker's defaultLocale(),
  * i.e. the first locale of LocalConfiguration (or the JVM default).
  */
 @file:JvmName("e3_2")
@@ -9,7 +11,16 @@
 package S
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,6 +32,34 @@ import java.util.Locale
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
     ElevatedCard(modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun k(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = ButtonDefaults.textShape,
+    colors: ButtonColors? = ButtonDefaults.textButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    TextButton(
+        { onClick.invoke() },
+        modifier ?: Modifier,
+        enabled,
+        shape ?: ButtonDefaults.textShape,
+        colors ?: ButtonDefaults.textButtonColors(),
+        elevation,
+        border,
+        contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+        interactionSource,
+        content as @Composable RowScope.() -> Unit,
+    )
 }
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)

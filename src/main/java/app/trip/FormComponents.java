@@ -29,8 +29,6 @@ import S.t0_2;
 import S.v0_2;
 import S.y0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
@@ -218,7 +216,7 @@ public abstract class FormComponents {
             modifier = m;
         } else {
             // The field always fills the available width
-            FillElement modifier4 = androidx.compose.foundation.layout.c_2.a;
+            h0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.a;
             if (defaultMaxLines != 0) {
                 maxLines = 1;
             }
@@ -299,7 +297,7 @@ public abstract class FormComponents {
             // When M3.i_2.k0(text) holds, the field shows an empty string instead of passing text
             // to formatDate.
             String shownText = M3.i_2.k0(text) ? "" : app.util.UiHelpers.formatDate(text);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            h0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.R(386909421);
             Object rememberedInput = composer.H();
             if (rememberedInput == empty) {
@@ -337,7 +335,7 @@ public abstract class FormComponents {
                 // epoch milliseconds; a date one day after the epoch gives 86,400,000.
                 Long millis = (date == null ? LocalDate.now() : date).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 float pickerDefault = g1_2.a;
-                J3.d_2 yearRange = v0_2.b;
+                kotlin.ranges.IntRange yearRange = v0_2.b;
                 t0_2 displayMode = v0_2.d;
                 Locale locale = e3_2.l(composer);
                 Object[] inputs = new Object[0];
@@ -473,5 +471,28 @@ public abstract class FormComponents {
         if (scope != null) {
             scope.d = new IconWithTextRestart(icon, t, tint, $changed);
         }
+    }
+
+    /** The card of ContentBox under the name some callers use. */
+    public static final void Karta(h0.q_2 modifier, d0.a_2 content, V.p_2 composer, final int $changed, final int $default) {
+        ContentBox(modifier, content, composer, $changed, $default);
+    }
+
+    /** The card of ContentBox under the name some callers use. */
+    public static final void contentBox(h0.q_2 modifier, Object content, runtime.Composer composer, final int $changed, final int $default) {
+        ContentBox(modifier, (d0.a_2) content, (V.p_2) composer, $changed, $default);
+    }
+
+    public static final long positiveColor = highlightColor;
+    public static final long negativeColor = neutralColor;
+
+    /** IconWithText under the name some callers use. */
+    public static final void IconText(final u0.e_2 icon, final String t, long tint, V.p_2 composer, final int $changed) {
+        IconWithText(icon, t, tint, composer, $changed);
+    }
+
+    /** The decimal InputField (with its "zł" suffix) under the name some callers use. */
+    public static final void AmountField(String text, D3.c_2 value, String label, h0.q_2 modifier, V.p_2 composer, final int $changed) {
+        InputField(text, value, label, modifier, composer, $changed);
     }
 }

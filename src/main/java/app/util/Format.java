@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.Locale;
@@ -46,6 +47,29 @@ public final class Format {
         }
         try {
             return LocalDateTime.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Data ISO (sama data lub z godziną) jako tekst, np. "01.12.2026" lub "01.12.2026 05:30"; inny tekst bez zmian. */
+    public static String formatDate(String text) {
+        LocalDateTime dateTime = parseDateTime(text);
+        if (dateTime != null) {
+            return dateTime.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+        }
+        LocalDate date = parseDate(text);
+        return date != null ? date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) : text;
+    }
+
+    /** Sama data z tekstu ISO (data lub data z godziną); null dla pustego lub błędnego tekstu. */
+    public static LocalDate parseDate(String text) {
+        LocalDateTime dateTime = parseDateTime(text);
+        if (dateTime != null) {
+            return dateTime.toLocalDate();
+        }
+        try {
+            return text == null ? null : LocalDate.parse(text.trim());
         } catch (DateTimeParseException e) {
             return null;
         }
