@@ -1,17 +1,18 @@
 /*
- * The app's start: a ComponentActivity declared as the launcher in the manifest. It creates the
+ * The app's start: a ComponentActivity (AppCompat's, so that the per-app language chosen in
+ * the settings applies on API 33+) declared as the launcher in the manifest. It creates the
  * trip store over the app's files when the activity is created.
  */
 package pl.amkbit.delegacje;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import account.AuthViewModel;
 import app.trip.TripStore;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends AppCompatActivity {
     /** Repozytorium delegacji aplikacji (dane.json w katalogu plików). */
     public TripStore store;
 
