@@ -48,7 +48,7 @@ val PositiveColor: Color get() = Color(FormComponents.highlightColor.toULong())
 val NegativeColor: Color get() = Color(FormComponents.neutralColor.toULong())
 
 /** The adapter the Java composables take for the composer of the calling composable. */
-private fun javaComposer(composer: Composer): V.p_2 = V.Composer.wrap(composer) as V.p_2
+private fun javaComposer(composer: Composer): V.p_2 = V.Composer.wrap(composer)
 
 /** Pole daty (FormComponents.DatePickerField); onChange dostaje datę ISO. */
 @Composable fun DateField(text: String, onChange: (String) -> Unit, label: String, modifier: Modifier) =
