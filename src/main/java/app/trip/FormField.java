@@ -22,7 +22,7 @@ public final class FormField
     public final Object d(Object composer, Object flags) {
         V.p_2 comp = (V.p_2) composer;
         ((Integer) flags).intValue();
-        TripScreensKt.SwitchRow(this.label, this.hint, this.enabled, this.onClick,
+        TripScreensKt.SwitchRow(this.label, this.hint, this.enabled, (kotlin.jvm.functions.Function1) this.onClick,
                 comp, V.d_2.W(this.flags | 1));
         return q3.o_2.a;
     }

@@ -34,7 +34,7 @@ public final class LabeledComposable implements ComposeFunction2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       ((Number)var2).intValue();
-      TripScreensKt.CountField(this.label, this.value, this.onClick, this.style, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.dirty | 1));
+      TripScreensKt.CountField(this.label, this.value, (kotlin.jvm.functions.Function1) this.onClick, this.style, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.dirty | 1));
       return UnitValue.INSTANCE;
    }
 }

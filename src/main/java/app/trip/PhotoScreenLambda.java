@@ -35,13 +35,13 @@ public final class PhotoScreenLambda implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                TripScreensKt.loadTrips(this.store, this.photos, this.uuid, this.onDelete, this.onShare, composer, changed);
+                TripScreensKt.loadTrips(this.store, this.photos, this.uuid, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function1) this.onShare, composer, changed);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                TripScreensKt.loadTrips(this.store, this.photos, this.uuid, this.onDelete, this.onShare, composer2, changed2);
+                TripScreensKt.loadTrips(this.store, this.photos, this.uuid, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function1) this.onShare, composer2, changed2);
                 return Unit.instance;
         }
     }
