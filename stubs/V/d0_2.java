@@ -1,0 +1,6 @@
+/* androidx.compose.runtime.MutableIntState under its R8 name (h() is getIntValue()); see V.Q0_2. */
+package V;
+
+public interface d0_2 {
+    int h();
+}
