@@ -1,7 +1,7 @@
 /*
  * R8 outline holder with no library identity (the package is a merge artefact). h and i are the
  * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
- * n is the tail of a generated toString: sb.append(a).append(b).toString().
+ * n is the tail of a generated toString: sb.append(a).append(b).toString(); j is text + number.
  */
 package com.google.android.gms.internal.ads;
 
@@ -21,5 +21,9 @@ public final class i2_2 {
         sb.append(first);
         sb.append(second);
         return sb.toString();
+    }
+
+    public static String j(String text, int number) {
+        return text + number;
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Kotlin collection helpers under a minified name: a(builder) = the build() that ends
+ * buildList { ... } (CollectionsKt.build).
+ */
+package r0;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static List a(s3.b_2 builder) {
+        return CollectionsKt.build(builder.list);
+    }
+}
