@@ -22,7 +22,7 @@ import java.util.Set;
 /**
  * Konfiguracja aplikacji (nazwa, wersja, adresy, funkcje).
  */
-public final class AppConfig {
+public final class AppConfig extends account.AuthViewModel {
     public final String appName;
     /** Krótka nazwa do nazw plików kopii, np. „kopia-delegacje-…json”. */
     public final String appSlug;

@@ -67,20 +67,20 @@ public abstract class ReminderNotifier {
             // przyp_dzien holds the ISO date of the last posted reminder; a match with today ends
             // the call, and a null stored value counts as empty.
             if (!(lastDay == null ? "" : lastDay).equals(today.toString())) {
-                Iterable trips = TripStore.listTrips((Map) ((Q3.G_2) repository.store.records).getValue());
+                Iterable trips = TripStore.listTrips((Map) ((kotlinx.coroutines.flow.StateFlow) repository.store.records).getValue());
                 LocalDateTime startOfDay = today.atStartOfDay();
                 ArrayList deadlines = new ArrayList<>();
-                for (Trip trip : (Iterable<Trip>) trips) {
+                for (BusinessTrip trip : (Iterable<BusinessTrip>) trips) {
                     // Each trip adds at most two deadlines: its departure date, when its status at
                     // midnight today is PLANOWANA and the departure parses, and its
-                    // settlementDeadline() when settledOn passes the k0 check.
+                    // getEndDate() when settled passes the k0 check.
                     s3.b_2 tripDeadlines = new s3.b_2(10);
-                    TripStatus status = trip.statusAt(startOfDay);
+                    TripStatus status = trip.getStatus(startOfDay);
                     String uuid = trip.uuid;
-                    String destination = trip.destination;
-                    String title = trip.title;
+                    String destination = trip.place;
+                    String title = trip.purpose;
                     if (status == TripStatus.PLANOWANA) {
-                        LocalDateTime departure = Formats.parseDateTime(trip.departure);
+                        LocalDateTime departure = Formats.parseDateTime(trip.start);
                         if (departure != null) {
                             LocalDate departureDate = departure.toLocalDate();
                             // The Polish text falls back to the destination when the title passes
@@ -89,8 +89,8 @@ public abstract class ReminderNotifier {
                             tripDeadlines.add(new TripDeadline(departureDate, text, uuid));
                         }
                     }
-                    if (M3.i_2.k0(trip.settledOn)) {
-                        LocalDate settleBy = trip.settlementDeadline();
+                    if (M3.i_2.k0(trip.settled)) {
+                        LocalDate settleBy = trip.getEndDate();
                         if (settleBy != null) {
                             String label = destination;
                             if (!M3.i_2.k0(title)) {
@@ -103,7 +103,7 @@ public abstract class ReminderNotifier {
                     }
                     r3.q_2.o(deadlines, r0.f_2.a(tripDeadlines));
                 }
-                Iterable sorted = r3.k.B(deadlines, new Sorters(2));
+                Iterable sorted = r3.k.B(deadlines, new SortComparator(2));
                 ArrayList lines = new ArrayList<>();
                 for (TripDeadline deadline : (Iterable<TripDeadline>) sorted) {
                     long days = ChronoUnit.DAYS.between(today, deadline.date);
