@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.text.StringsKt under a minified name: k0 = isBlank.
+ * Stands for kotlin.text.StringsKt under another minified name: k0 = isBlank(CharSequence).
  */
 package M3;
 
