@@ -2,7 +2,8 @@
  * R8 outline holder with no library identity (the package is a merge artefact). h and i are the
  * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
  * n is the tail of a generated toString: sb.append(a).append(b).toString(); p is the tail of
- * Updater.set for the compound key hash: remember the hash and apply setter(node, hash).
+ * Updater.set for the compound key hash: remember the hash and apply setter(node, hash);
+ * j is text + number.
  */
 package com.google.android.gms.internal.ads;
 
@@ -22,6 +23,10 @@ public final class i2_2 {
         sb.append(first);
         sb.append(second);
         return sb.toString();
+    }
+
+    public static String j(String text, int number) {
+        return text + number;
     }
 
     @SuppressWarnings("unchecked")
