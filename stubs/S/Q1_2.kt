@@ -27,8 +27,8 @@ fun a(
     interactionSource: Any?,
 ) {
     ExtendedFloatingActionButton(
-        text = text as @Composable () -> Unit,
-        icon = icon as @Composable () -> Unit,
+        text = cast<@Composable () -> Unit>(text),
+        icon = cast<@Composable () -> Unit>(icon),
         onClick = { onClick.invoke() },
         modifier = modifier ?: Modifier,
     )

@@ -39,6 +39,6 @@ fun a(
         tonalElevation.dp,
         shadowElevation.dp,
         border,
-        content as @Composable () -> Unit,
+        cast<@Composable () -> Unit>(content),
     )
 }

@@ -31,7 +31,7 @@ import java.util.Locale
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
-    ElevatedCard(modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+    ElevatedCard(modifier ?: Modifier, content = cast<@Composable ColumnScope.() -> Unit>(content))
 }
 
 @Composable
@@ -58,7 +58,7 @@ fun k(
         border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource,
-        content as @Composable RowScope.() -> Unit,
+        cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 

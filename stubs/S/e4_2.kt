@@ -63,7 +63,7 @@ fun b(
         softWrap,
         maxLines,
         minLines,
-        onTextLayout as ((TextLayoutResult) -> Unit)?,
+        cast<((TextLayoutResult) -> Unit)?>(onTextLayout),
         style ?: LocalTextStyle.current,
     )
 }

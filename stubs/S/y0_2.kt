@@ -30,9 +30,9 @@ fun a(
 ) {
     DatePickerDialog(
         onDismissRequest = { onDismissRequest.invoke() },
-        confirmButton = confirmButton as @Composable () -> Unit,
+        confirmButton = cast<@Composable () -> Unit>(confirmButton),
         modifier = modifier ?: Modifier,
-        dismissButton = dismissButton as (@Composable () -> Unit)?,
-        content = content as @Composable ColumnScope.() -> Unit,
+        dismissButton = cast<(@Composable () -> Unit)?>(dismissButton),
+        content = cast<@Composable ColumnScope.() -> Unit>(content),
     )
 }

@@ -48,7 +48,6 @@ public class FormComponentsTest {
     /** Reads both values, so a change restarts this group through its restart block. */
     void fields(V.Z_2[] state, V.p_2 composer, int changed) {
         composer.T(-1);
-        System.out.println("DEBUG fields " + state[0].getValue() + " " + composer.getClass());
         D3.c_2 onText = value -> {
             reported.add(value);
             state[0].setValue(value);
@@ -79,7 +78,7 @@ public class FormComponentsTest {
 
         FindersKt.onNodeWithText(rule, "01.12.2026", false, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Wyjazd", false, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "15", false, false, true));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "December 15, 2026", true, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
         FindersKt.onNodeWithText(rule, "15.12.2026", false, false, false).assertExists(null);
 
