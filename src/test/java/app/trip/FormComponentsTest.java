@@ -59,7 +59,13 @@ public class FormComponentsTest {
             return q3.o_2.a;
         };
         FormComponents.LabeledTextField((String) state[0].getValue(), onText, "Cel", null, 0, 0, composer, 0, 0x10);
-        FormComponents.DatePickerField((String) state[1].getValue(), onDate, "Wyjazd", h0.n_2.a, composer, 0);
+        FormComponents.DatePickerField((String) state[1].getValue(), onDate, "Wyjazd", androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 0, 200, 0, 0, 13), composer, 0);
+        FormComponents.Badge("Rozliczona", FormComponents.highlightColor, composer, 0);
+        FormComponents.IconWithText(app.util.UiHelpers.calendarIcon(), "Termin", FormComponents.warningColor, composer, 0);
+        FormComponents.ContentBox(null, new d0.a_2(8, (D3.f_2) (scope, c, flags) -> {
+            FormComponents.ActionButton("Dodaj", () -> q3.o_2.a, h0.n_2.a, null, (V.p_2) c, 0);
+            return q3.o_2.a;
+        }, true), composer, 0, 1);
         V.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (D3.e_2) (c, flags) -> {
@@ -76,7 +82,9 @@ public class FormComponentsTest {
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "Cel", false, false, false), "Szkolenie");
         FindersKt.onNodeWithText(rule, "Szkolenie", false, false, false).assertExists(null);
 
-        FindersKt.onNodeWithText(rule, "01.12.2026", false, false, false).assertExists(null);
+        for (String shown : List.of("Rozliczona", "Termin", "Dodaj", "01.12.2026")) {
+            FindersKt.onNodeWithText(rule, shown, false, false, true).assertExists(null);
+        }
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Wyjazd", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "December 15, 2026", true, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
