@@ -161,7 +161,7 @@ public final class AllowanceComposables implements Function3 {
                         // The count shown is read straight from the trip and the updater is passed
                         // alongside it, so the field shows whatever the updater last stored
                         // through formState.
-                        TripScreensKt.CountField(breakfastsLabel, breakfastCount, breakfastUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(breakfastsLabel, breakfastCount, (kotlin.jvm.functions.Function1) breakfastUpdater, 0, composer, 0);
                         // Lunches use 30% abroad and 50% at home. For example, a domestic trip
                         // shows "Lunches (50%)".
                         String lunches = DateParser.localized("Obiady", "Lunches").concat(((BusinessTrip) formState.getValue()).foreign ? " (30%)" : " (50%)");
@@ -175,7 +175,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 lunchUpdater = (Function1) rememberedValue2;
                         composer.p(false);
-                        TripScreensKt.CountField(lunches, lunchCount, lunchUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(lunches, lunchCount, (kotlin.jvm.functions.Function1) lunchUpdater, 0, composer, 0);
                         // Dinners use 30% abroad and fall back to the shared 25% suffix at home.
                         String dinners = DateParser.localized("Kolacje", "Dinners").concat(((BusinessTrip) formState.getValue()).foreign ? " (30%)" : domesticShare);
                         int dinnerCount = ((BusinessTrip) formState.getValue()).dinners;
@@ -188,7 +188,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 dinnerUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.CountField(dinners, dinnerCount, dinnerUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(dinners, dinnerCount, (kotlin.jvm.functions.Function1) dinnerUpdater, 0, composer, 0);
                         // Lump-sum nights carry no percentage suffix, and the label does not
                         // change with the foreign flag.
                         String nights = DateParser.localized("Noclegi bez rachunku (rycza\u0142t)", "Nights without receipt");
@@ -202,7 +202,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 nightUpdater = (Function1) rememberedValue4;
                         composer.p(false);
-                        TripScreensKt.CountField(nights, nightCount, nightUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(nights, nightCount, (kotlin.jvm.functions.Function1) nightUpdater, 0, composer, 0);
                     }
                     return unit;
                 }
@@ -300,7 +300,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // The kilometre field carries the suffix "km" and is passed c_2.a as its
                         // modifier and 27648 as its flag.
-                        TripScreensKt.DecimalField(km, kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
+                        TripScreensKt.DecimalField(km, (kotlin.jvm.functions.Function1) kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
                                 androidx.compose.foundation.layout.c_2.a, "km", composer, 27648);
                         composer.R(-1498037155);
                         // The vehicle chips exist only while kilometres are positive. Clearing the
@@ -340,7 +340,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 publicUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.SwitchRow(lump, lumpHint, localNetwork, publicUpdater, composer, 0);
+                        TripScreensKt.SwitchRow(lump, lumpHint, localNetwork, (kotlin.jvm.functions.Function1) publicUpdater, composer, 0);
                         // The station or airport transfer switch appears only on foreign trips. On
                         // a domestic trip the commuting flag keeps its value but has no control.
                         if (((BusinessTrip) formState.getValue()).foreign) {
@@ -357,7 +357,7 @@ public final class AllowanceComposables implements Function3 {
                             }
                             Function1 commutingUpdater = (Function1) rememberedValue4;
                             composer.p(false);
-                            TripScreensKt.SwitchRow(lump2, transferHint, commuting, commutingUpdater, composer, 0);
+                            TripScreensKt.SwitchRow(lump2, transferHint, commuting, (kotlin.jvm.functions.Function1) commutingUpdater, composer, 0);
                         }
                     }
                     return unit;
@@ -454,7 +454,7 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The suffix is the currency of the trip's current country, so
                             // changing the country relabels this field on the next run.
-                            TripScreensKt.DecimalField(advanceForeign, foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
+                            TripScreensKt.DecimalField(advanceForeign, (kotlin.jvm.functions.Function1) foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
                                     ((BusinessTrip) formState.getValue()).getCountry().currency, composer, 0);
                         }
                         // The first call closes the conditional group and the second closes the
@@ -522,7 +522,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 settledUpdater = (Function1) rememberedValue;
                         composer.p(false);
-                        TripScreensKt.SwitchRow(settled, settledHint, hasSettled, settledUpdater, composer, 0);
+                        TripScreensKt.SwitchRow(settled, settledHint, hasSettled, (kotlin.jvm.functions.Function1) settledUpdater, composer, 0);
                         String notes = ((BusinessTrip) formState.getValue()).notes;
                         composer.R(-1497929759);
                         boolean changed2 = composer.f(formState);
@@ -669,7 +669,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // Passes 384 as the flag argument where body 1 passed 0, and the label is
                         // the bare localized meal name.
-                        TripScreensKt.CountField(breakfasts, breakfastCount, breakfastUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(breakfasts, breakfastCount, (kotlin.jvm.functions.Function1) breakfastUpdater, 0, composer, 384);
                         String lunches = DateParser.localized("Obiady", "Lunches");
                         int lunchCount = ((BusinessTrip) formState.getValue()).lunches;
                         composer.R(-966072080);
@@ -680,7 +680,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 lunchUpdater = (Function1) rememberedValue2;
                         composer.p(false);
-                        TripScreensKt.CountField(lunches, lunchCount, lunchUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(lunches, lunchCount, (kotlin.jvm.functions.Function1) lunchUpdater, 0, composer, 384);
                         String dinners = DateParser.localized("Kolacje", "Dinners");
                         int dinnerCount = ((BusinessTrip) formState.getValue()).dinners;
                         composer.R(-966069199);
@@ -691,7 +691,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 dinnerUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.CountField(dinners, dinnerCount, dinnerUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(dinners, dinnerCount, (kotlin.jvm.functions.Function1) dinnerUpdater, 0, composer, 384);
                     }
                     return unit;
                 }

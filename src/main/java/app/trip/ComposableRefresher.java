@@ -37,7 +37,7 @@ public final class ComposableRefresher implements ComposeFunction2 {
       switch (this.kind) {
          case 0:
             ((Number)var2).intValue();
-            TripScreensKt.DateTimeField(this.value, this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
+            TripScreensKt.DateTimeField(this.value, (kotlin.jvm.functions.Function1) this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
             break;
          case 1:
             ((Number)var2).intValue();

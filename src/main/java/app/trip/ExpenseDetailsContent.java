@@ -209,7 +209,7 @@ public final class ExpenseDetailsContent
                     // AmountField together with the amount text and its updater.
                     String currency = (String) currencyState.getValue();
                     TripScreensKt.DecimalField(amountStr,
-                            amountChange,
+                            (kotlin.jvm.functions.Function1) amountChange,
                             localizedAmount,
                             fillElement,
                             currency,
@@ -350,7 +350,7 @@ public final class ExpenseDetailsContent
 
                         TripScreensKt.CountField(lblNights,
                                 currentNights,
-                                nightsChange,
+                                (kotlin.jvm.functions.Function1) nightsChange,
                                 0,
                                 comp,
                                 0x180);

@@ -100,7 +100,7 @@ public final class TripFormContent implements D3.f_2 {
                     // This single fillWidth value is reused for every date row and for the rate
                     // row.
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    FormComponents.DateTimeRow(start, onStartChange, departureLabel, fillWidth, composer, 3072);
+                    app.ui.TripScreensKt.DateTimeField(start, (kotlin.jvm.functions.Function1) onStartChange, departureLabel, fillWidth, composer, 3072);
                     String end = ((BusinessTrip) tripState.getValue()).end;
                     composer.R(-1498143083);
                     boolean endChanged = composer.f(tripState);
@@ -111,7 +111,7 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     D3.c_2 onEndChange = (D3.c_2) endUpdater;
                     composer.p(false);
-                    FormComponents.DateTimeRow(end, onEndChange, Formatting.localized("Powrót", "Return"), fillWidth, composer, 3072);
+                    app.ui.TripScreensKt.DateTimeField(end, (kotlin.jvm.functions.Function1) onEndChange, Formatting.localized("Powrót", "Return"), fillWidth, composer, 3072);
                     String foreignLabel = Formatting.localized("Podróż zagraniczna", "Foreign trip");
                     boolean foreign = ((BusinessTrip) tripState.getValue()).foreign;
                     composer.R(-1498137545);
@@ -123,7 +123,7 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     D3.c_2 onForeignChange = (D3.c_2) foreignUpdater;
                     composer.p(false);
-                    FormComponents.ToggleRow(foreignLabel, "", foreign, onForeignChange, composer, 48);
+                    app.ui.TripScreensKt.SwitchRow(foreignLabel, "", foreign, (kotlin.jvm.functions.Function1) onForeignChange, composer, 48);
                     // This group is closed by the composer.p(false) after the foreign block on
                     // both paths, whether or not the foreign fields were drawn.
                     composer.R(-1498128723);
@@ -168,7 +168,7 @@ public final class TripFormContent implements D3.f_2 {
                         }
                         D3.c_2 onExitChange = (D3.c_2) exitUpdater;
                         composer.p(false);
-                        FormComponents.DateTimeRow(exitBorder, onExitChange, Formatting.localized("Granica / odlot", "Border out / take-off"), fillWidth, composer, 3072);
+                        app.ui.TripScreensKt.DateTimeField(exitBorder, (kotlin.jvm.functions.Function1) onExitChange, Formatting.localized("Granica / odlot", "Border out / take-off"), fillWidth, composer, 3072);
                         String returnBorder = ((BusinessTrip) tripState.getValue()).returnBorder;
                         composer.R(-1498095140);
                         boolean returnChanged = composer.f(tripState);
@@ -179,7 +179,7 @@ public final class TripFormContent implements D3.f_2 {
                         }
                         D3.c_2 onReturnChange = (D3.c_2) returnUpdater;
                         composer.p(false);
-                        FormComponents.DateTimeRow(returnBorder, onReturnChange, Formatting.localized("Granica / przylot", "Border in / landing"), fillWidth, composer, 3072);
+                        app.ui.TripScreensKt.DateTimeField(returnBorder, (kotlin.jvm.functions.Function1) onReturnChange, Formatting.localized("Granica / przylot", "Border in / landing"), fillWidth, composer, 3072);
                         // A rate of zero or less shows as an empty field instead of a formatted
                         // zero. This includes the 0.0 that TripFieldUpdater stores for unparseable
                         // input.
@@ -196,7 +196,7 @@ public final class TripFormContent implements D3.f_2 {
                         // The label is built from the currency code. For code "EUR" the Polish
                         // label reads "Kurs EUR (NBP)" and the English one reads "EUR rate". "zł"
                         // is passed as the unit.
-                        FormComponents.RateRow(formatRate, onRateChange,
+                        app.ui.TripScreensKt.DecimalField(formatRate, (kotlin.jvm.functions.Function1) onRateChange,
                                 Formatting.localized(L1.a_2.r("Kurs ", ((BusinessTrip) tripState.getValue()).getCurrency().code, " (NBP)"),
                                         ((BusinessTrip) tripState.getValue()).getCurrency().code.concat(" rate")), fillWidth, "zł", composer, 27648);
                     }
@@ -240,7 +240,7 @@ public final class TripFormContent implements D3.f_2 {
                 } else {
                     // The trip value is read at draw time, so the summary reflects every edit made
                     // through the updaters.
-                    FormComponents.TripSummaryCard((BusinessTrip) this.state.getValue(), this.rates, composer, 0);
+                    app.ui.TripScreensKt.TripSummary((BusinessTrip) this.state.getValue(), this.rates, composer, 0);
                 }
                 return q3.o_2.a;
             }

@@ -232,7 +232,7 @@ public final class TripScreen implements Lambda4 {
                     }
                     ComposeFunction1 onQueryChange = (ComposeFunction1) remembered;
                     composer.end(false);
-                    TripScreensKt.loadTrips(store, trips, query, onQueryChange, onSearch, composer, 0);
+                    TripScreensKt.loadTrips(store, trips, query, (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onSearch, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
