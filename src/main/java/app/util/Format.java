@@ -64,6 +64,29 @@ public final class Format {
         }
     }
 
+    /** Data ISO (sama data lub z godziną) jako tekst, np. "01.12.2026" lub "01.12.2026 05:30"; inny tekst bez zmian. */
+    public static String formatDate(String text) {
+        LocalDateTime dateTime = parseDateTime(text);
+        if (dateTime != null) {
+            return dateTime.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+        }
+        LocalDate date = parseDate(text);
+        return date != null ? date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) : text;
+    }
+
+    /** Sama data z tekstu ISO (data lub data z godziną); null dla pustego lub błędnego tekstu. */
+    public static LocalDate parseDate(String text) {
+        LocalDateTime dateTime = parseDateTime(text);
+        if (dateTime != null) {
+            return dateTime.toLocalDate();
+        }
+        try {
+            return text == null ? null : LocalDate.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
     /** Nowy identyfikator rekordu. */
     public static String newId() {
         return UUID.randomUUID().toString();
