@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.jvm.internal.Intrinsics under its minified name: a = areEqual,
- * d = checkNotNullExpressionValue, e = checkNotNullParameter.
+ * b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter.
  */
 package E3;
 
@@ -12,6 +12,10 @@ public final class j_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {

@@ -4,7 +4,10 @@
  * placeholders and get the library's defaults); k(onClick, modifier, enabled, shape, colors,
  * elevation, border, contentPadding, interactionSource, content, composer, changed, default) =
  * ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) = the date picker's defaultLocale(),
- * i.e. the first locale of LocalConfiguration (or the JVM default).
+ * i.e. the first locale of LocalConfiguration (or the JVM default); b(onClick, modifier, enabled,
+ * shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+ * default) = ButtonKt.Button; g(modifier, thickness, color, composer, changed, default) =
+ * DividerKt.HorizontalDivider (thickness in dp, colour packed), the masks giving the defaults.
  */
 @file:JvmName("e3_2")
 
@@ -18,7 +21,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Button
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
@@ -65,3 +73,36 @@ fun k(
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun l(composer: Composer): Locale =
     ConfigurationCompat.getLocales(composer.consume(LocalConfiguration)).get(0) ?: Locale.getDefault()
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun b(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
+) {
+    Button(
+        { onClick.invoke() },
+        modifier ?: Modifier,
+        enabled,
+        shape ?: ButtonDefaults.shape,
+        colors ?: ButtonDefaults.buttonColors(),
+        elevation ?: ButtonDefaults.buttonElevation(),
+        border,
+        contentPadding ?: ButtonDefaults.ContentPadding,
+        interactionSource,
+        content as @Composable RowScope.() -> Unit,
+    )
+}
+
+@Composable
+fun g(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = 0L) {
+    HorizontalDivider(modifier ?: Modifier, thickness.dp, if (color == 0L) DividerDefaults.color else Color(color.toULong()))
+}

@@ -4,6 +4,7 @@
  * real ComposableLambdaImpl over the same block, after turning the composer into the adapter
  * (V.Composer.wrap): the real lambda then starts its restart group through the adapter, the block
  * receives the adapter, and the restart scope it registers recomposes through the adapter too.
+ * A receiver scope is handed on under the name the code casts it to (d0.Scopes.named).
  */
 package d0;
 
@@ -34,7 +35,7 @@ public class a_2 implements D3.e_2, D3.f_2, kotlin.jvm.functions.Function4<Objec
 
     @Override
     public final Object c(Object p1, Object composer, Object changed) {
-        return impl.invoke(p1, V.Composer.wrap((Composer) composer), flags(changed));
+        return impl.invoke(Scopes.named(p1), V.Composer.wrap((Composer) composer), flags(changed));
     }
 
     @Override

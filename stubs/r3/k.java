@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, r = first,
+ * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, E = toList, r = first,
  * w = joinToString with R8's default mask (R8 dropped the limit and truncated arguments, which
  * keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 = transform default).
  */
@@ -17,6 +17,10 @@ public final class k {
 
     public static List B(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List E(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     public static Object r(List items) {

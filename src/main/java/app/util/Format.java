@@ -41,6 +41,24 @@ public final class Format {
         return formatAmount(hundredths) + " " + ("PLN".equals(currency) ? "zł" : currency);
     }
 
+    /** Liczba wpisana w polu (spacje pomijane, przecinek lub kropka), np. "4,2615" → 4.2615; null dla błędnego tekstu. */
+    public static Double parseDecimal(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Double.valueOf(text.replace(" ", "").replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Kwota wpisana w polu jako grosze, np. "12,50" → 1250, "300" → 30000; null dla pustego lub błędnego tekstu. */
+    public static Long parseAmount(String text) {
+        Double value = parseDecimal(text);
+        return value == null || value.isNaN() || value.isInfinite() ? null : Math.round(value * 100.0);
+    }
+
     /** Czas w godzinach jako godziny i minuty, np. 8.25 → "8 h 15 min", 37.0 → "37 h". */
     public static String formatDuration(double hours) {
         long minutes = Math.round(hours * 60.0);

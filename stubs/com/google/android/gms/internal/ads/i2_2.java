@@ -3,7 +3,7 @@
  * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
  * n is the tail of a generated toString: sb.append(a).append(b).toString(); p is the tail of
  * Updater.set for the compound key hash: remember the hash and apply setter(node, hash);
- * j is text + number.
+ * j is text + number; k and t concatenate two strings.
  */
 package com.google.android.gms.internal.ads;
 
@@ -30,6 +30,14 @@ public final class i2_2 {
             kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    public static String t(String first, String second) {
+        return first + second;
     }
 
     public static String j(String text, int number) {

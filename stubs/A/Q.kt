@@ -1,0 +1,34 @@
+/*
+ * foundation-layout FlowRow under an R8 name: a(modifier, horizontalArrangement,
+ * verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed,
+ * default); the default mask gives the library's defaults. The content gets the FlowRowScope.
+ */
+@file:JvmName("Q")
+
+package A
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowOverflow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun a(
+    modifier: Modifier? = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: FlowRowOverflow? = FlowRowOverflow.Clip,
+    content: Any,
+) {
+    FlowRow(
+        modifier ?: Modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
+        overflow ?: FlowRowOverflow.Clip, content as @Composable FlowRowScope.() -> Unit,
+    )
+}
