@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.text.StringsKt: isBlank.
+ * Stands for kotlin.text.StringsKt: isBlank, take.
  */
 package text;
 
@@ -7,6 +7,10 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -49,7 +49,7 @@ public final class ItemRemover implements Action {
 
       // A new trip object is stored in place of the old one rather than the old one being
       // modified.
-      var2.setValue(BusinessTrip.copy$default(var1, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0, null, null, var4, 0.0, 0L, 0L, null, null, 16515071));
+      var2.setValue(BusinessTrip.copy(var1, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0, null, null, var4, 0.0, 0L, 0L, null, null, 16515071));
       this.selectedState.setValue(null);
       return UnitValue.INSTANCE;
    }

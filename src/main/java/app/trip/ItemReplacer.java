@@ -39,7 +39,7 @@ public final class ItemReplacer implements ComposeFunction1 {
       ArrayList var9;
       // A negative index adds the expense instead of replacing one
       if (var4 < 0) {
-         var9 = CollectionHelpers.plus(var3, ((BusinessTrip)var2.getValue()).expenses);
+         var9 = CollectionHelpers.plus(((BusinessTrip)var2.getValue()).expenses, var3);
       } else {
          Iterable var7 = ((BusinessTrip)var2.getValue()).expenses;
          // Replacement keeps the count: with [a, b, c], index 2 and expense e the result is [a, b,
@@ -65,7 +65,7 @@ public final class ItemReplacer implements ComposeFunction1 {
       }
 
       // A new trip object carrying the new list replaces the old one in the state holder.
-      var2.setValue(BusinessTrip.copy$default(var6, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0, null, null, var9, 0.0, 0L, 0L, null, null, 16515071));
+      var2.setValue(BusinessTrip.copy(var6, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0, null, null, var9, 0.0, 0L, 0L, null, null, 16515071));
       // The selection is cleared after every save, including an add.
       this.selectedState.setValue(null);
       return UnitValue.INSTANCE;

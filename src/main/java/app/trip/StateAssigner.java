@@ -1,6 +1,6 @@
 /*
  * An action that writes text into a state holder when run. Kind 0 stores the string itself. Any
- * other kind treats the state as holding a Trip and replaces it with a Trip.copy of the current
+ * other kind treats the state as holding a BusinessTrip and replaces it with a copy of the current
  * value, passing text as the sixth argument. ExpenseDetailsContent uses kind 0 for its currency
  * options.
  */
@@ -26,8 +26,8 @@ public final class StateAssigner
                 // after this action was built are kept. Apart from text, the arguments are nulls,
                 // false and zeros, ending with the int 16777151.
                 state.setValue(
-                        Trip.copy(
-                                (Trip) state.getValue(),
+                        BusinessTrip.copy(
+                                (BusinessTrip) state.getValue(),
                                 null,
                                 null,
                                 null,
