@@ -39,7 +39,7 @@ import java.util.Locale
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
-    ElevatedCard(modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+    ElevatedCard(modifier ?: Modifier, content = cast<@Composable ColumnScope.() -> Unit>(content))
 }
 
 @Composable
@@ -66,7 +66,7 @@ fun k(
         border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource,
-        content as @Composable RowScope.() -> Unit,
+        cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 
