@@ -1,7 +1,9 @@
 /*
  * material3 theme values under R8 names. Shapes, Typography and ColorScheme are final classes,
  * so the code's casts (A3_2, l4_2) are to wrappers: the composition locals B3_2.a (LocalShapes)
- * and m4_2.a (LocalTypography) are computed locals that read the real local and wrap its value.
+ * and m4_2.a (LocalTypography, held as V.R0_2) are computed locals that read the real local and
+ * wrap its value; a0_2.a (LocalColorScheme) likewise gives Y_2: a primary, s onSurfaceVariant,
+ * B outlineVariant (packed colours).
  * A3_2.b = Shapes.small; l4_2 fields in Typography's order: g titleLarge, h titleMedium,
  * i titleSmall, k bodyMedium, l bodySmall, n labelMedium, o labelSmall.
  */
@@ -9,6 +11,8 @@
 
 package S
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Shapes
@@ -38,6 +42,17 @@ class l4_2(typography: Typography) {
 }
 
 object m4_2 {
-    @JvmField val a: ProvidableCompositionLocal<l4_2> =
-        compositionLocalWithComputedDefaultOf { l4_2(LocalTypography.currentValue) }
+    @JvmField val a: V.R0_2 =
+        V.R0_2(compositionLocalWithComputedDefaultOf { l4_2(LocalTypography.currentValue) })
+}
+
+class Y_2(colors: ColorScheme) {
+    @JvmField val a: Long = colors.primary.value.toLong()
+    @JvmField val s: Long = colors.onSurfaceVariant.value.toLong()
+    @JvmField val B: Long = colors.outlineVariant.value.toLong()
+}
+
+object a0_2 {
+    @JvmField val a: V.R0_2 =
+        V.R0_2(compositionLocalWithComputedDefaultOf { Y_2(LocalColorScheme.currentValue) })
 }

@@ -3,7 +3,7 @@
  * modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
  * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
  * changed, changed1, default). Colours and text units come packed as longs; the default mask
- * gives the library's defaults.
+ * gives the library's defaults. The font weight may come under its R8 name T0.k.
  */
 @file:JvmName("e4_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -33,7 +33,7 @@ fun b(
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = TextUnit.Unspecified.packedValue,
     fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
+    fontWeight: Any? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: Long = TextUnit.Unspecified.packedValue,
     textDecoration: TextDecoration? = null,
@@ -53,7 +53,7 @@ fun b(
         Color(color.toULong()),
         TextUnit(fontSize),
         fontStyle,
-        fontWeight,
+        (fontWeight as? T0.k)?.weight ?: fontWeight as FontWeight?,
         fontFamily,
         TextUnit(letterSpacing),
         textDecoration,

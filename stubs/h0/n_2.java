@@ -36,8 +36,8 @@ public final class n_2 implements q_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public q_2 then(Modifier other) {
+        return q_2.of(other);
     }
 
     @Override

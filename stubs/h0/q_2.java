@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends ui.ModifierChain {
 
     default q_2 h(Modifier other) {
         return of(then(other));
@@ -54,8 +54,8 @@ public interface q_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return modifier == Modifier.Companion ? other : q_2.super.then(other);
+        public q_2 then(Modifier other) {
+            return modifier == Modifier.Companion ? of(other) : (q_2) q_2.super.then(other);
         }
 
         @Override

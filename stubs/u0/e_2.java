@@ -1,12 +1,13 @@
 /*
  * androidx.compose.ui.graphics.vector.ImageVector under its R8 name. ImageVector is final, so
- * this name wraps one; the icon adapters hand the wrapped vector to the real Icon.
+ * this name wraps one; the icon adapters hand the wrapped vector to the real Icon (vector.VectorIcon
+ * is the same wrapper under an invented name).
  */
 package u0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 {
+public class e_2 {
     public final ImageVector vector;
 
     public e_2(ImageVector vector) {

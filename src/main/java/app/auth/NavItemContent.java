@@ -8,6 +8,8 @@ package app.auth;
 import S.V1_2;
 import S.e4_2;
 
+import app.MenuEntry;
+
 /**
  * NavItemContent — zawartość slotów ikony i etykiety pozycji nawigacji.
  * mode 0/1 = ikona/etykieta w NavigationRail, mode 2/3 = ikona/etykieta
@@ -15,9 +17,9 @@ import S.e4_2;
  */
 public final class NavItemContent implements D3.e_2 {
 	public final int mode;
-	public final Trip item;
+	public final MenuEntry item;
 
-	public NavItemContent(final Trip item, final int mode) {
+	public NavItemContent(final MenuEntry item, final int mode) {
 		this.mode = mode;
 		this.item = item;
 	}

@@ -6,6 +6,8 @@
  */
 package app.auth;
 
+import app.MenuEntry;
+
 import java.util.List;
 
 /**
@@ -43,7 +45,7 @@ public final class TabRowContent implements D3.f_2 {
 				}
 				if (((mask & 0x13) != 0x12 || !composer.y())) {
 					final V.y_2 selected = NavLocals.isStartRoute;
-					final Trip selectedTrip = (Trip) r3.k.s(this.items);
+					final MenuEntry selectedTrip = (MenuEntry) r3.k.s(this.items);
 					String currentTab;
 					// A null result leaves currentTab null, and route.equals(null) is then false.
 					// route itself must not be null, or equals throws.
@@ -68,7 +70,7 @@ public final class TabRowContent implements D3.f_2 {
 				}
 				if (((mask & 0x13) != 0x12 || !composer2.y())) {
 					final V.y_2 selected2 = NavLocals.isStartRoute;
-					final Trip selectedTrip2 = (Trip) r3.k.s(this.items);
+					final MenuEntry selectedTrip2 = (MenuEntry) r3.k.s(this.items);
 					String currentTab;
 					if (selectedTrip2 != null) {
 						currentTab = selectedTrip2.route;

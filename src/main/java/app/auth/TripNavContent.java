@@ -18,12 +18,14 @@ import S.m4_2;
 import V.j0_2;
 
 import app.trip.BusinessTrip;
-import app.trips.TripSettlement;
+import app.trip.Settlement;
 import app.trip.TripStatus;
 import app.trips.TripStyle;
 import app.util.TextFormat;
 
 import com.google.android.gms.internal.ads.i2_2;
+
+import app.MenuEntry;
 
 import java.util.List;
 
@@ -70,7 +72,7 @@ public final class TripNavContent implements D3.f_2 {
 					// An empty list emits only the A.e_2.b call before the loop. Selection uses
 					// equals on item.route, so a null selectedRoute marks no item, while a null
 					// item.route throws.
-					for (final Trip item : ((List<Trip>) this.items)) {
+					for (final MenuEntry item : ((List<MenuEntry>) this.items)) {
 						final boolean equals = item.route.equals((String) this.selectedRoute);
 						composer.R(1317500564);
 						final boolean b = composer.f(this.onSelect) | composer.f(item);
@@ -104,7 +106,7 @@ public final class TripNavContent implements D3.f_2 {
 					mask |= (composer2.f(scope) ? 4 : 2);
 				}
 				if (((mask & 0x13) != 0x12 || !composer2.y())) {
-					for (final Trip item2 : ((List<Trip>) this.items)) {
+					for (final MenuEntry item2 : ((List<MenuEntry>) this.items)) {
 						final boolean equals2 = item2.route.equals((String) this.selectedRoute);
 						composer2.R(1317523444);
 						final boolean b2 = composer2.f(this.onSelect) | composer2.f(item2);
@@ -198,7 +200,7 @@ public final class TripNavContent implements D3.f_2 {
 					final String range = !E3.j_2.a(TextFormat.parseDate(end), TextFormat.parseDate(start)) ? " \u2013 ".concat(TextFormat.formatDate(end)) : "";
 					// For example, equal parsed dates give destination · startText. Different
 					// dates append " – " and the formatted end.
-					final String subtitle = trip.destination + " \u00b7 " + startText + range;
+					final String subtitle = trip.place + " \u00b7 " + startText + range;
 					final V.R0_2 typographyLocal = m4_2.a;
 					e4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0x2, false, 0x1, 0, null, ((l4_2) composer3.k(typographyLocal)).l, composer3, 0x0, 0xC30, 55294);
 					// Ends the text column, so the status label that follows belongs to the outer
@@ -260,12 +262,12 @@ public final class TripNavContent implements D3.f_2 {
 						i2_2.p(hash3, composer3, hash3, block);
 					}
 					V.d_2.S(setModifier, composer3, amountsModifier);
-					final TripSettlement settlement = (TripSettlement) this.onSelect;
+					final Settlement settlement = (Settlement) this.onSelect;
 					// Both language variants are built every time, and TextFormat.localized picks
 					// one. The Polish text goes through i2_2.t, the English text is plain
 					// concatenation, and both show dueTotal in PLN.
-					final String value3 = i2_2.t("Nale\u017cno\u015bci ", TextFormat.formatMoney(settlement.dueTotal, "PLN"));
-					final String text = "Due " + TextFormat.formatMoney(settlement.dueTotal, "PLN");
+					final String value3 = i2_2.t("Nale\u017cno\u015bci ", TextFormat.formatMoney(settlement.totalPln, "PLN"));
+					final String text = "Due " + TextFormat.formatMoney(settlement.totalPln, "PLN");
 					final String s = TextFormat.localized(value3, text);
 					final h0.q_2 modifier3 = instance.a(companion, 1.0f, true);
 					final T0.k_2 unusedGuard = null;

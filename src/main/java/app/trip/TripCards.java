@@ -14,7 +14,7 @@ import material.ThemeLocal;
 import material.TypographyLocal;
 import material.TypographyTheme;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import functions.Function3;
 import intrinsics.KotlinIntrinsics;
 import text.StringUtils;
@@ -47,7 +47,7 @@ public final class TripCards implements Function3 {
     public Object invoke(Object $this$content, Object $composer, Object $changed) {
         switch (kind) {
             case 0: {
-                CardScope $this$Karta = (CardScope) $this$content;
+                ColumnScope $this$Karta = (ColumnScope) $this$content;
                 Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 KotlinIntrinsics.checkNotNullParameter($this$Karta, "$this$Karta");
@@ -71,8 +71,7 @@ public final class TripCards implements Function3 {
                         String nazwa = d.purpose;
                         // A blank purpose falls back to the place as the line's name.
                         if (StringUtils.isBlank(nazwa)) nazwa = d.place;
-                        LocalDate due = d.getEndDate();
-                        KotlinIntrinsics.checkNotNull(due);
+                        LocalDate due = until;
                         // Non-negative counts show the due date and the days left; negative counts
                         // show the overdue wording instead.
                         String termin = dni >= 0
@@ -100,7 +99,7 @@ public final class TripCards implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CardScope $this$EkranUstawien = (CardScope) $this$content; Composer $composer4 = (Composer) $composer; int $changed4 = ((Number) $changed).intValue();
+                ColumnScope $this$EkranUstawien = (ColumnScope) $this$content; Composer $composer4 = (Composer) $composer; int $changed4 = ((Number) $changed).intValue();
                 KotlinIntrinsics.checkNotNullParameter($this$EkranUstawien, "$this$EkranUstawien");
                 // second is handed to MessageComposable.show as its callback, together with the
                 // state's title and message.

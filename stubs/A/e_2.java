@@ -1,0 +1,18 @@
+/*
+ * foundation-layout SpacerKt under an R8 name: b(composer, modifier) is Spacer(modifier) with
+ * the arguments permuted and the changed flags dropped by R8.
+ */
+package A;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

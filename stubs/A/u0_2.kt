@@ -1,0 +1,17 @@
+/*
+ * foundation-layout RowScope under its R8 name. The code casts row content receivers to it, so
+ * the adapters that run row content (the navigation bar) hand it a wrapper (of) that forwards
+ * every RowScope member to the real scope.
+ */
+package A
+
+import androidx.compose.foundation.layout.RowScope
+
+interface u0_2 : RowScope {
+    class Of(@JvmField val scope: RowScope) : u0_2, RowScope by scope
+
+    companion object {
+        @JvmStatic
+        fun of(scope: RowScope): u0_2 = scope as? u0_2 ?: Of(scope)
+    }
+}

@@ -1,0 +1,7 @@
+/* material3 Text under an invented name; see material.Texts. */
+package material;
+
+public final class TextComposable extends Texts {
+    private TextComposable() {
+    }
+}
