@@ -1,6 +1,6 @@
 /*
- * androidx.compose.ui.layout.MeasurePolicy of a column under its R8 name (see D0.F_2, whose
- * wrapper carries this name too).
+ * androidx.compose.ui.layout.MeasurePolicy under another R8 name (column policies; see D0.F_2,
+ * whose wrapper carries this name too).
  */
 package A
 

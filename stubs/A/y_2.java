@@ -10,7 +10,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static A_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static D0.F_2.Of a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return D0.F_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }
