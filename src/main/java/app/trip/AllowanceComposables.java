@@ -2,7 +2,7 @@
  * Draws the sections of a trip-expense form as Compose content, with one class standing in for
  * many composable bodies that {@link #index} picks between. Every body reads the current value of
  * the shared formState, draws labels, chips, counters, switches or fields from it, and hands each
- * control a remembered updater, ToggleAction or StateAssigner built over that same formState. The
+ * control a remembered updater, LambdaWrapper or StateAssigner built over that same formState. The
  * lazy-list item bodies (2, 5, 7, 9) wrap a Karta around a new instance with index 1, 4, 6 or 8,
  * and body 4 nests body 3 as a FlowRow of vehicle chips. So one formState flows unchanged from the
  * outer item down to every control that edits it.
@@ -28,7 +28,7 @@ import S.u3_2;
 
 import app.auth.ActionSwitch;
 import app.auth.TextContent;
-import app.auth.ToggleAction;
+import app.auth.LambdaWrapper;
 import app.text.DateParser;
 import app.ui.TripScreensKt;
 
@@ -161,7 +161,7 @@ public final class AllowanceComposables implements Function3 {
                         // The count shown is read straight from the trip and the updater is passed
                         // alongside it, so the field shows whatever the updater last stored
                         // through formState.
-                        TripScreensKt.CountField(breakfastsLabel, breakfastCount, breakfastUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(breakfastsLabel, breakfastCount, (kotlin.jvm.functions.Function1) breakfastUpdater, 0, composer, 0);
                         // Lunches use 30% abroad and 50% at home. For example, a domestic trip
                         // shows "Lunches (50%)".
                         String lunches = DateParser.localized("Obiady", "Lunches").concat(((BusinessTrip) formState.getValue()).foreign ? " (30%)" : " (50%)");
@@ -175,7 +175,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 lunchUpdater = (Function1) rememberedValue2;
                         composer.p(false);
-                        TripScreensKt.CountField(lunches, lunchCount, lunchUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(lunches, lunchCount, (kotlin.jvm.functions.Function1) lunchUpdater, 0, composer, 0);
                         // Dinners use 30% abroad and fall back to the shared 25% suffix at home.
                         String dinners = DateParser.localized("Kolacje", "Dinners").concat(((BusinessTrip) formState.getValue()).foreign ? " (30%)" : domesticShare);
                         int dinnerCount = ((BusinessTrip) formState.getValue()).dinners;
@@ -188,7 +188,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 dinnerUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.CountField(dinners, dinnerCount, dinnerUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(dinners, dinnerCount, (kotlin.jvm.functions.Function1) dinnerUpdater, 0, composer, 0);
                         // Lump-sum nights carry no percentage suffix, and the label does not
                         // change with the foreign flag.
                         String nights = DateParser.localized("Noclegi bez rachunku (rycza\u0142t)", "Nights without receipt");
@@ -202,7 +202,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 nightUpdater = (Function1) rememberedValue4;
                         composer.p(false);
-                        TripScreensKt.CountField(nights, nightCount, nightUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(nights, nightCount, (kotlin.jvm.functions.Function1) nightUpdater, 0, composer, 0);
                     }
                     return unit;
                 }
@@ -281,7 +281,7 @@ public final class AllowanceComposables implements Function3 {
                             rememberedValue = new TripFieldUpdater(7, formState);
                             composer.b0(rememberedValue);
                         }
-                        Function1 transportUpdater = (Function1) rememberedValue;
+                        D3.c_2 transportUpdater = (D3.c_2) rememberedValue;
                         composer.p(false);
                         FormComponents.LabeledTextField(transport, transportUpdater, DateParser.localized("\u015arodek transportu (do polecenia wyjazdu)", "Means of transport"),
                                 null, 0, 0, composer, 0, 56);
@@ -300,7 +300,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // The kilometre field carries the suffix "km" and is passed c_2.a as its
                         // modifier and 27648 as its flag.
-                        TripScreensKt.DecimalField(km, kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
+                        TripScreensKt.DecimalField(km, (kotlin.jvm.functions.Function1) kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
                                 androidx.compose.foundation.layout.c_2.a, "km", composer, 27648);
                         composer.R(-1498037155);
                         // The vehicle chips exist only while kilometres are positive. Clearing the
@@ -340,7 +340,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 publicUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.SwitchRow(lump, lumpHint, localNetwork, publicUpdater, composer, 0);
+                        TripScreensKt.SwitchRow(lump, lumpHint, localNetwork, (kotlin.jvm.functions.Function1) publicUpdater, composer, 0);
                         // The station or airport transfer switch appears only on foreign trips. On
                         // a domestic trip the commuting flag keeps its value but has no control.
                         if (((BusinessTrip) formState.getValue()).foreign) {
@@ -357,7 +357,7 @@ public final class AllowanceComposables implements Function3 {
                             }
                             Function1 commutingUpdater = (Function1) rememberedValue4;
                             composer.p(false);
-                            TripScreensKt.SwitchRow(lump2, transferHint, commuting, commutingUpdater, composer, 0);
+                            TripScreensKt.SwitchRow(lump2, transferHint, commuting, (kotlin.jvm.functions.Function1) commutingUpdater, composer, 0);
                         }
                     }
                     return unit;
@@ -392,7 +392,7 @@ public final class AllowanceComposables implements Function3 {
                                 false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).h, composer, 0, 0, 65534);
                         // The row children are spaced by A.m_2.g(8) and aligned with h0.b_2.u,
                         // both fed to r0_2.b to build the measure policy.
-                        A.j_2 spacing = A.m_2.g(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = A.m_2.g(8);
                         h0.n_2 modifierCompanion = h0.n_2.a;
                         t0_2 measurePolicy = r0_2.b(spacing, h0.b_2.u, composer, 6);
                         // composer.P is read before the row node starts so it can be compared with
@@ -432,7 +432,7 @@ public final class AllowanceComposables implements Function3 {
                             rememberedValue = new TripFieldUpdater(11, formState);
                             composer.b0(rememberedValue);
                         }
-                        Function1 advanceUpdater = (Function1) rememberedValue;
+                        D3.c_2 advanceUpdater = (D3.c_2) rememberedValue;
                         composer.p(false);
                         // Both amount fields get a modifier from rowScope.a with 1.0F and true, so
                         // the PLN field and the currency field are treated alike in the row.
@@ -454,7 +454,7 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The suffix is the currency of the trip's current country, so
                             // changing the country relabels this field on the next run.
-                            TripScreensKt.DecimalField(advanceForeign, foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
+                            TripScreensKt.DecimalField(advanceForeign, (kotlin.jvm.functions.Function1) foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
                                     ((BusinessTrip) formState.getValue()).getCountry().currency, composer, 0);
                         }
                         // The first call closes the conditional group and the second closes the
@@ -522,7 +522,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 settledUpdater = (Function1) rememberedValue;
                         composer.p(false);
-                        TripScreensKt.SwitchRow(settled, settledHint, hasSettled, settledUpdater, composer, 0);
+                        TripScreensKt.SwitchRow(settled, settledHint, hasSettled, (kotlin.jvm.functions.Function1) settledUpdater, composer, 0);
                         String notes = ((BusinessTrip) formState.getValue()).notes;
                         composer.R(-1497929759);
                         boolean changed2 = composer.f(formState);
@@ -531,7 +531,7 @@ public final class AllowanceComposables implements Function3 {
                             rememberedValue2 = new TripFieldUpdater(14, formState);
                             composer.b0(rememberedValue2);
                         }
-                        Function1 notesUpdater = (Function1) rememberedValue2;
+                        D3.c_2 notesUpdater = (D3.c_2) rememberedValue2;
                         composer.p(false);
                         // Notes use TripFieldUpdater variant 14 and pass 3 and flags 24576 and 40,
                         // where the transport field passed 0 and flags 0 and 56.
@@ -576,17 +576,17 @@ public final class AllowanceComposables implements Function3 {
                         boolean enabled = !((BusinessTrip) formState.getValue()).foreign;
                         composer.R(-966116168);
                         Object rememberedValue = composer.H();
-                        // These ToggleAction callbacks are remembered with no key, so each is
+                        // These LambdaWrapper callbacks are remembered with no key, so each is
                         // built once when its slot is empty and then reused for as long as that
                         // slot holds it.
                         if (rememberedValue == emptySlot) {
-                            rememberedValue = new ToggleAction(21, formState);
+                            rememberedValue = new LambdaWrapper(21, formState);
                             composer.b0(rememberedValue);
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.p(false);
                         p3_2 defaults = p3_2.a;
-                        o0.O shape = p3_2.c(0, composer);
+                        androidx.compose.ui.graphics.Shape shape = p3_2.c(0, composer);
                         d0.a_2 label = AllowanceLambdas.domesticOption;
                         // Keeps bits 1 to 3 of the flags and adds 0x180. For example, flags 20
                         // give 4 | 384 = 388, passed unchanged to both buttons.
@@ -598,7 +598,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.R(-966111017);
                         Object rememberedValue2 = composer.H();
                         if (rememberedValue2 == emptySlot) {
-                            rememberedValue2 = new ToggleAction(22, formState);
+                            rememberedValue2 = new LambdaWrapper(22, formState);
                             composer.b0(rememberedValue2);
                         }
                         Function0 action2 = (Function0) rememberedValue2;
@@ -669,7 +669,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // Passes 384 as the flag argument where body 1 passed 0, and the label is
                         // the bare localized meal name.
-                        TripScreensKt.CountField(breakfasts, breakfastCount, breakfastUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(breakfasts, breakfastCount, (kotlin.jvm.functions.Function1) breakfastUpdater, 0, composer, 384);
                         String lunches = DateParser.localized("Obiady", "Lunches");
                         int lunchCount = ((BusinessTrip) formState.getValue()).lunches;
                         composer.R(-966072080);
@@ -680,7 +680,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 lunchUpdater = (Function1) rememberedValue2;
                         composer.p(false);
-                        TripScreensKt.CountField(lunches, lunchCount, lunchUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(lunches, lunchCount, (kotlin.jvm.functions.Function1) lunchUpdater, 0, composer, 384);
                         String dinners = DateParser.localized("Kolacje", "Dinners");
                         int dinnerCount = ((BusinessTrip) formState.getValue()).dinners;
                         composer.R(-966069199);
@@ -691,7 +691,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 dinnerUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.CountField(dinners, dinnerCount, dinnerUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(dinners, dinnerCount, (kotlin.jvm.functions.Function1) dinnerUpdater, 0, composer, 384);
                     }
                     return unit;
                 }

@@ -17,8 +17,6 @@ import S.e4_2;
 import S.l4_2;
 import S.m4_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.LinkedHashSet;
@@ -26,7 +24,7 @@ import java.util.List;
 
 import app.auth.FieldUpdater;
 import app.auth.IntStateUpdater;
-import app.auth.LabelContent;
+import app.auth.TextContent;
 import app.auth.SubmitAction;
 import app.ui.TripScreensKt;
 import app.util.DateParser;
@@ -144,11 +142,11 @@ public final class ExpenseDetailsContent
                 // Category selector
                 V.Z_2 categoryState = this.amountText;
                 {
-                    A.j_2 spacingSpec = A.m_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingSpec = A.m_2.g(spacing);
                     // categoryState is the amountText holder, which in this branch carries an
                     // ExpenseCategory. Both the menu content and the night-count check below read
                     // it, so they always agree on the category.
-                    d0.a_2 categoryMenu = d0.f_2.b(-443801082, new CategoryMenuContent(0, categoryState), comp);
+                    d0.a_2 categoryMenu = d0.f_2.b(-443801082, new AllowanceComposables(0, categoryState), comp);
                     A.Q.a(null, spacingSpec, null, 0, 0, null, categoryMenu, comp, 1572912, 61);
                 }
 
@@ -174,7 +172,7 @@ public final class ExpenseDetailsContent
                     D3.c_2 descChange = (D3.c_2) rememberedDesc;
                     comp.p(false);
 
-                    TripWidgets.LabeledTextField(
+                    FormComponents.LabeledTextField(
                             text,
                             descChange,
                             DateParser.localize("Opis", "Description"),
@@ -203,13 +201,13 @@ public final class ExpenseDetailsContent
                     String localizedAmount = DateParser.localize(
                             "Kwota",
                             "Amount");
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 
                     // The currency is read from currencyState on every call and handed to
                     // AmountField together with the amount text and its updater.
                     String currency = (String) currencyState.getValue();
                     TripScreensKt.DecimalField(amountStr,
-                            amountChange,
+                            (kotlin.jvm.functions.Function1) amountChange,
                             localizedAmount,
                             fillElement,
                             currency,
@@ -217,9 +215,9 @@ public final class ExpenseDetailsContent
                             0xC30);
                 }
 
-                // onSelect is a Trip only in this branch; with kind 0 it holds a D3.c_2 callback,
+                // onSelect is a BusinessTrip only in this branch; with kind 0 it holds a D3.c_2 callback,
                 // and this cast would throw.
-                Trip trip = (Trip) onSelect;
+                BusinessTrip trip = (BusinessTrip) onSelect;
 
                 // Currency choice between PLN and the trip's rate currency, shown when the trip's flag is set
                 {
@@ -264,7 +262,7 @@ public final class ExpenseDetailsContent
                         // shows PLN then EUR.
                         List currencyList = r3.l_2.j(new String[]{
                                 "PLN",
-                                trip.getRate().currency});
+                                trip.getCountry().currency});
 
                         for (String code : (List<String>) r3.k.E(new LinkedHashSet<>(currencyList))) {
                             boolean selected = E3.j_2.a(
@@ -292,12 +290,12 @@ public final class ExpenseDetailsContent
                             comp.p(false);
 
                             // selected is the first argument, so the option that E3.j_2.a matches
-                            // with currencyState is the marked one; LabelContent(code, 4) is
+                            // with currencyState is the marked one; TextContent(code, 4) is
                             // wrapped as its content.
                             S.X_2.a(selected, onSelected,
                                     d0.f_2.b(
                                             1322304733,
-                                            new LabelContent(code, 4),
+                                            new TextContent(code, 4),
                                             comp),
                                     null,
                                     false,
@@ -350,7 +348,7 @@ public final class ExpenseDetailsContent
 
                         TripScreensKt.CountField(lblNights,
                                 currentNights,
-                                nightsChange,
+                                (kotlin.jvm.functions.Function1) nightsChange,
                                 0,
                                 comp,
                                 0x180);
@@ -362,12 +360,12 @@ public final class ExpenseDetailsContent
                         String currencyState2 = (String) currencyState.getValue();
                         // With "PLN" chosen, the limit is the fixed 90000L formatted as PLN,
                         // whatever the trip's rate. With the rate's currency chosen, it is the
-                        // rate's nightLimit in that currency.
+                        // country's hotel limit in that currency.
                         String dailyLimit = E3.j_2.a(currencyState2, "PLN")
                                 ? DateParser.formatMoney(90000L, "PLN")
                                 : DateParser.formatMoney(
-                                trip.getRate().nightLimit,
-                                trip.getRate().currency);
+                                trip.getCountry().limit,
+                                trip.getCountry().currency);
 
                         String limitMsg = i2_2.k(lblLimit, dailyLimit);
 

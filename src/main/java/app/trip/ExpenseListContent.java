@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.Iterator;
 
-import app.auth.ExpenseCallback;
+import app.auth.LambdaWrapper;
 import app.util.Formatting;
 
 public final class ExpenseListContent implements D3.f_2 {
@@ -91,7 +91,7 @@ public final class ExpenseListContent implements D3.f_2 {
                         boolean indexChanged = composer.d(index);
                         Object clickHolder = composer.H();
                         if (indexChanged || clickHolder == empty) {
-                            clickHolder = new ExpenseClickAction(index, dialog);
+                            clickHolder = new CounterStep(index, (runtime.StateHolder) dialog);
                             composer.b0(clickHolder);
                         }
                         D3.a_2 onClick = (D3.a_2) clickHolder;
@@ -161,7 +161,7 @@ public final class ExpenseListContent implements D3.f_2 {
                             nightsSuffix = "";
                         }
                         String subtitle = i2_2.k(categoryLabel, nightsSuffix);
-                        O0.I_2 subtitleStyle = ((l4_2) composer.k(typography)).o;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = ((l4_2) composer.k(typography)).o;
                         e4_2.b(subtitle, null, ((S.Y_2) composer.k(S.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         // This first p(true) closes the text column. The second one, after the
                         // amount, closes the row.
@@ -175,7 +175,7 @@ public final class ExpenseListContent implements D3.f_2 {
                     // is never rebuilt because it is keyed on nothing.
                     Object addHolder = L1.a_2.d(composer, false, -1497991192);
                     if (addHolder == empty) {
-                        addHolder = new ExpenseCallback(19, dialog);
+                        addHolder = new LambdaWrapper(19, dialog);
                         composer.b0(addHolder);
                     }
                     D3.a_2 onAdd = (D3.a_2) addHolder;
@@ -184,7 +184,7 @@ public final class ExpenseListContent implements D3.f_2 {
                     String tripId = ((BusinessTrip) trip.getValue()).uuid;
                     // Section receives the uuid of the current trip value, so it follows whichever
                     // trip the state holds.
-                    TripStoreSection.Section(this.model, tripId, composer, 0);
+                    ImageUiHelper.SharePhoto(this.model, tripId, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -201,7 +201,7 @@ public final class ExpenseListContent implements D3.f_2 {
                     V.Z_2 trip = this.tripState;
                     // A new kind-0 instance is built on each pass with the same store and both
                     // states.
-                    KartaKt.ContentBox(null, d0.f_2.b(-1595709742, new ExpenseListContent(this.model, trip, this.dialogState, 0), composer), composer, 48, 1);
+                    FormComponents.ContentBox(null, d0.f_2.b(-1595709742, new ExpenseListContent(this.model, trip, this.dialogState, 0), composer), composer, 48, 1);
                 }
                 return q3.o_2.a;
             }

@@ -46,7 +46,7 @@ public final class ExpenseTextContent
                 if (masked == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    Z2.a_2.b((m4.k) this.data, null, null, null, null, composer, 0x8);
+                    app.ui.FooterBannerKt.FooterBanner(composer, 0);
                 }
                 return q3.o_2.a;
             }
@@ -81,7 +81,7 @@ public final class ExpenseTextContent
                     String label2 = rate.name;
                     // Each rate is formatted in its own currency, so rates in different currencies
                     // are listed without conversion.
-                    String formatted = DateParser.formatMoney(rate.amount, rate.currency);
+                    String formatted = DateParser.formatMoney(rate.perDiem, rate.currency);
 
                     String str = L1.a_2.g(label2, " \u2014 ", formatted);
                     e4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x0, 0x0, 0x1FFFE);
@@ -147,14 +147,14 @@ public final class ExpenseTextContent
                     Settlement settlement = (Settlement) this.data;
 
                     // Amount due
-                    long due = settlement.dueAmount;
+                    long due = settlement.totalPln;
                     String ownsText = DateParser.localize(
                             i2_2.t("Należności ", DateParser.formatMoney(due, "PLN")),
                             "Due " + DateParser.formatMoney(due, "PLN")
                     );
 
                     // Advance received
-                    long advanceAmount = settlement.advance;
+                    long advanceAmount = settlement.advancePln;
                     // The due amount is always shown. The advance part is appended only when
                     // advance is above zero, so an advance of 0 or less adds the empty string and
                     // leaves just the due text.
@@ -187,11 +187,11 @@ public final class ExpenseTextContent
 
                     // Balance value
                     String balanceValue = DateParser.formatMoney(Math.abs(balance), "PLN");
-                    O0.I_2 valueStyle = ((l4_2) composer.k(typographyLocal)).g;
+                    androidx.compose.ui.text.TextStyle valueStyle = ((l4_2) composer.k(typographyLocal)).g;
                     T0.k fontWeight = T0.k.q;
                     // The colour comes from the same isPayout test as the label, so the two always
                     // agree.
-                    e4_2.b(balanceValue, null, isPayout ? TripWidgets.positiveColor : TripWidgets.negativeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0x0, 65498);
+                    e4_2.b(balanceValue, null, isPayout ? FormComponents.positiveColor : FormComponents.negativeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0x0, 65498);
 
                     // Closes the row node opened at the start of this case.
                     composer.p(true);
@@ -246,8 +246,8 @@ public final class ExpenseTextContent
                     // Receipt photo preview
                     h0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.a, 0.0F, 420, 1);
-                    D0.K_2 contentScale = D0.i_2.b;
-                    ReceiptImage.Content((File) this.data, modifier, 2, contentScale, composer, 3504, 0);
+                    androidx.compose.ui.layout.ContentScale contentScale = D0.i_2.b;
+                    ImageUiHelper.ImageFromFile((File) this.data, modifier, 2, contentScale, composer, 3504, 0);
                 }
                 return q3.o_2.a;
             }

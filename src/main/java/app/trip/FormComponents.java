@@ -495,4 +495,12 @@ public abstract class FormComponents {
     public static final void AmountField(String text, D3.c_2 value, String label, h0.q_2 modifier, V.p_2 composer, final int $changed) {
         InputField(text, value, label, modifier, composer, $changed);
     }
+
+    /**
+     * Karta rozliczenia delegacji: pozycje, razem, zaliczka, saldo i uwagi z obliczonego
+     * rozliczenia (SettlementCardContent 2).
+     */
+    public static final void TripSummaryCard(BusinessTrip trip, Settlement settlement, V.p_2 composer, final int $changed) {
+        ContentBox(null, d0.f_2.b(-1253640540, new app.auth.SettlementCardContent(settlement, 2), composer), composer, 48, 1);
+    }
 }

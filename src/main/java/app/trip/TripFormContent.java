@@ -14,11 +14,10 @@ import S.e4_2;
 import S.l4_2;
 import S.m4_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.auth.FieldContent;
 import app.auth.FieldUpdater;
 import app.trip.FormComponents;
+import app.ui.TripScreensKt;
 import app.util.Formatting;
 
 public final class TripFormContent implements D3.f_2 {
@@ -74,7 +73,7 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     D3.c_2 onPurposeChange = (D3.c_2) purposeUpdater;
                     composer.p(false);
-                    KartaKt.KartaField(purpose, onPurposeChange, Formatting.localized("Cel podróży", "Purpose"), null, 0, 0, composer, 0, 56);
+                    FormComponents.LabeledTextField(purpose, onPurposeChange, Formatting.localized("Cel podróży", "Purpose"), null, 0, 0, composer, 0, 56);
                     String place = ((BusinessTrip) tripState.getValue()).place;
                     composer.R(-1498150241);
                     boolean placeChanged = composer.f(tripState);
@@ -85,7 +84,7 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     D3.c_2 onPlaceChange = (D3.c_2) placeUpdater;
                     composer.p(false);
-                    KartaKt.KartaField(place, onPlaceChange, Formatting.localized("Miejscowość", "Destination"), null, 0, 0, composer, 0, 56);
+                    FormComponents.LabeledTextField(place, onPlaceChange, Formatting.localized("Miejscowość", "Destination"), null, 0, 0, composer, 0, 56);
                     String start = ((BusinessTrip) tripState.getValue()).start;
                     composer.R(-1498146796);
                     boolean startChanged = composer.f(tripState);
@@ -99,8 +98,8 @@ public final class TripFormContent implements D3.f_2 {
                     String departureLabel = Formatting.localized("Wyjazd", "Departure");
                     // This single fillWidth value is reused for every date row and for the rate
                     // row.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    FormComponents.DateTimeRow(start, onStartChange, departureLabel, fillWidth, composer, 3072);
+                    h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    TripScreensKt.DateTimeField(start, (kotlin.jvm.functions.Function1) onStartChange, departureLabel, fillWidth, composer, 3072);
                     String end = ((BusinessTrip) tripState.getValue()).end;
                     composer.R(-1498143083);
                     boolean endChanged = composer.f(tripState);
@@ -111,7 +110,7 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     D3.c_2 onEndChange = (D3.c_2) endUpdater;
                     composer.p(false);
-                    FormComponents.DateTimeRow(end, onEndChange, Formatting.localized("Powrót", "Return"), fillWidth, composer, 3072);
+                    TripScreensKt.DateTimeField(end, (kotlin.jvm.functions.Function1) onEndChange, Formatting.localized("Powrót", "Return"), fillWidth, composer, 3072);
                     String foreignLabel = Formatting.localized("Podróż zagraniczna", "Foreign trip");
                     boolean foreign = ((BusinessTrip) tripState.getValue()).foreign;
                     composer.R(-1498137545);
@@ -123,7 +122,7 @@ public final class TripFormContent implements D3.f_2 {
                     }
                     D3.c_2 onForeignChange = (D3.c_2) foreignUpdater;
                     composer.p(false);
-                    FormComponents.ToggleRow(foreignLabel, "", foreign, onForeignChange, composer, 48);
+                    TripScreensKt.SwitchRow(foreignLabel, "", foreign, (kotlin.jvm.functions.Function1) onForeignChange, composer, 48);
                     // This group is closed by the composer.p(false) after the foreign block on
                     // both paths, whether or not the foreign fields were drawn.
                     composer.R(-1498128723);
@@ -168,7 +167,7 @@ public final class TripFormContent implements D3.f_2 {
                         }
                         D3.c_2 onExitChange = (D3.c_2) exitUpdater;
                         composer.p(false);
-                        FormComponents.DateTimeRow(exitBorder, onExitChange, Formatting.localized("Granica / odlot", "Border out / take-off"), fillWidth, composer, 3072);
+                        TripScreensKt.DateTimeField(exitBorder, (kotlin.jvm.functions.Function1) onExitChange, Formatting.localized("Granica / odlot", "Border out / take-off"), fillWidth, composer, 3072);
                         String returnBorder = ((BusinessTrip) tripState.getValue()).returnBorder;
                         composer.R(-1498095140);
                         boolean returnChanged = composer.f(tripState);
@@ -179,7 +178,7 @@ public final class TripFormContent implements D3.f_2 {
                         }
                         D3.c_2 onReturnChange = (D3.c_2) returnUpdater;
                         composer.p(false);
-                        FormComponents.DateTimeRow(returnBorder, onReturnChange, Formatting.localized("Granica / przylot", "Border in / landing"), fillWidth, composer, 3072);
+                        TripScreensKt.DateTimeField(returnBorder, (kotlin.jvm.functions.Function1) onReturnChange, Formatting.localized("Granica / przylot", "Border in / landing"), fillWidth, composer, 3072);
                         // A rate of zero or less shows as an empty field instead of a formatted
                         // zero. This includes the 0.0 that TripFieldUpdater stores for unparseable
                         // input.
@@ -193,12 +192,12 @@ public final class TripFormContent implements D3.f_2 {
                         }
                         D3.c_2 onRateChange = (D3.c_2) rateUpdater;
                         composer.p(false);
-                        // The label is built from the currency code. For code "EUR" the Polish
+                        // The label is built from the country's currency. For "EUR" the Polish
                         // label reads "Kurs EUR (NBP)" and the English one reads "EUR rate". "zł"
                         // is passed as the unit.
-                        FormComponents.RateRow(formatRate, onRateChange,
-                                Formatting.localized(L1.a_2.r("Kurs ", ((BusinessTrip) tripState.getValue()).getCurrency().code, " (NBP)"),
-                                        ((BusinessTrip) tripState.getValue()).getCurrency().code.concat(" rate")), fillWidth, "zł", composer, 27648);
+                        TripScreensKt.DecimalField(formatRate, (kotlin.jvm.functions.Function1) onRateChange,
+                                Formatting.localized(L1.a_2.r("Kurs ", ((BusinessTrip) tripState.getValue()).getCountry().currency, " (NBP)"),
+                                        ((BusinessTrip) tripState.getValue()).getCountry().currency.concat(" rate")), fillWidth, "zł", composer, 27648);
                     }
                     composer.p(false);
                     // Example: with domesticHours 5.0 and foreignHours 12.0 on a foreign trip, the
@@ -226,7 +225,7 @@ public final class TripFormContent implements D3.f_2 {
                 } else {
                     // A new kind-0 instance is built on each pass, carrying the same state and
                     // settlement.
-                    KartaKt.ContentBox(null, d0.f_2.b(-265287509, new TripFormContent(this.state, this.rates, 0), composer), composer, 48, 1);
+                    FormComponents.ContentBox(null, d0.f_2.b(-265287509, new TripFormContent(this.state, this.rates, 0), composer), composer, 48, 1);
                 }
                 return q3.o_2.a;
             }
