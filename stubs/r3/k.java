@@ -1,7 +1,8 @@
 /*
- * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, r = first,
- * w = joinToString with R8's default mask (R8 dropped the limit and truncated arguments, which
- * keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 = transform default).
+ * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, E = toList, r = first,
+ * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated
+ * arguments, which keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 =
+ * transform default).
  */
 package r3;
 
@@ -19,8 +20,16 @@ public final class k {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    public static List E(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static Object r(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static Object s(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static String w(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
