@@ -41,6 +41,24 @@ public final class Format {
         return formatAmount(hundredths) + " " + ("PLN".equals(currency) ? "zł" : currency);
     }
 
+    /** Liczba wpisana w polu (spacje pomijane, przecinek lub kropka), np. "4,2615" → 4.2615; null dla błędnego tekstu. */
+    public static Double parseDecimal(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Double.valueOf(text.replace(" ", "").replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Kwota wpisana w polu jako grosze, np. "12,50" → 1250, "300" → 30000; null dla pustego lub błędnego tekstu. */
+    public static Long parseAmount(String text) {
+        Double value = parseDecimal(text);
+        return value == null || value.isNaN() || value.isInfinite() ? null : Math.round(value * 100.0);
+    }
+
     /** Czas w godzinach jako godziny i minuty, np. 8.25 → "8 h 15 min", 37.0 → "37 h". */
     public static String formatDuration(double hours) {
         long minutes = Math.round(hours * 60.0);
@@ -59,6 +77,29 @@ public final class Format {
         }
         try {
             return LocalDateTime.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Data ISO (sama data lub z godziną) jako tekst, np. "01.12.2026" lub "01.12.2026 05:30"; inny tekst bez zmian. */
+    public static String formatDate(String text) {
+        LocalDateTime dateTime = parseDateTime(text);
+        if (dateTime != null) {
+            return dateTime.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+        }
+        LocalDate date = parseDate(text);
+        return date != null ? date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) : text;
+    }
+
+    /** Sama data z tekstu ISO (data lub data z godziną); null dla pustego lub błędnego tekstu. */
+    public static LocalDate parseDate(String text) {
+        LocalDateTime dateTime = parseDateTime(text);
+        if (dateTime != null) {
+            return dateTime.toLocalDate();
+        }
+        try {
+            return text == null ? null : LocalDate.parse(text.trim());
         } catch (DateTimeParseException e) {
             return null;
         }
