@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, E = toList, r = first,
- * w = joinToString with R8's default mask (R8 dropped the limit and truncated arguments, which
+ * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated arguments, which
  * keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 = transform default).
  */
 package r3;
@@ -31,5 +31,9 @@ public final class k {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object s(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

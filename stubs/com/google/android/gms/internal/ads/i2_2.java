@@ -2,8 +2,8 @@
  * R8 outline holder with no library identity (the package is a merge artefact). h and i are the
  * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
  * n is the tail of a generated toString: sb.append(a).append(b).toString(); p is the tail of
- * Updater.set for the compound key hash: remember the hash and apply setter(node, hash);
- * j is text + number; k and t concatenate two strings.
+ * Updater.set for the compound key hash: remember the hash and apply setter(node, hash); j, k and
+ * t are string concatenations (text + number, text + text).
  */
 package com.google.android.gms.internal.ads;
 
@@ -32,15 +32,15 @@ public final class i2_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    public static String j(String text, int number) {
+        return text + number;
+    }
+
     public static String k(String first, String second) {
         return first + second;
     }
 
     public static String t(String first, String second) {
         return first + second;
-    }
-
-    public static String j(String text, int number) {
-        return text + number;
     }
 }
