@@ -1,6 +1,6 @@
 /*
  * androidx.compose.ui.layout.MeasurePolicy under its R8 name (A.t0_2, A.A_2, layout.ColumnPolicy,
- * columns.ColumnPolicy and measure.LayoutPolicy are the same type under others). Real policies are wrapped in Of, which forwards measuring and the intrinsics and
+ * columns.ColumnPolicy, layout.MeasureResult and measure.LayoutPolicy are the same type under others). Real policies are wrapped in Of, which forwards measuring and the intrinsics and
  * compares by the wrapped policy, so a node's policy is replaced only when the real one changes.
  */
 package D0
@@ -8,7 +8,7 @@ package D0
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface F_2 : MeasurePolicy {
-    data class Of(@JvmField val policy: MeasurePolicy) : F_2, A.t0_2, A.A_2, layout.ColumnPolicy, columns.ColumnPolicy,
+    data class Of(@JvmField val policy: MeasurePolicy) : F_2, A.t0_2, A.A_2, layout.ColumnPolicy, columns.ColumnPolicy, layout.MeasureResult,
         measure.LayoutPolicy, MeasurePolicy by policy
 
     companion object {

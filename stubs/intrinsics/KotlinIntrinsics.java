@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.internal.Intrinsics.
+ * Stands for kotlin.jvm.internal.Intrinsics (equal = areEqual).
  */
 package intrinsics;
 
@@ -18,6 +18,10 @@ public final class KotlinIntrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

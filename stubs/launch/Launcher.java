@@ -1,20 +1,14 @@
 /*
- * activity-compose's ManagedActivityResultLauncher under an invented name: launch(input) hands
- * the input to the wrapped launcher (made by rememberLauncherForActivityResult).
+ * activity-compose's ManagedActivityResultLauncher under an invented name (e.i_2 under its R8
+ * one): launch(input) hands the input to the wrapped launcher (made by
+ * rememberLauncherForActivityResult, see support.Animations).
  */
 package launch;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class Launcher {
-    public final ActivityResultLauncher launcher;
-
+public class Launcher extends e.i_2 {
     public Launcher(ActivityResultLauncher launcher) {
-        this.launcher = launcher;
-    }
-
-    @SuppressWarnings("unchecked")
-    public void launch(Object input) {
-        launcher.launch(input);
+        super(launcher);
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The material3 13-argument button family under an invented name: button = Button,
- * secondaryButton = OutlinedButton, textButton = TextButton, each (onClick, modifier, enabled,
- * shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
- * changed, default); the default mask gives the library's defaults.
+ * secondaryButton = OutlinedButton, textButton = TextButton, Button = FilledTonalButton,
+ * ButtonWithContent = OutlinedButton, each (onClick, modifier, enabled, shape, colors, elevation,
+ * border, contentPadding, interactionSource, content, composer, changed, default); the default
+ * mask gives the library's defaults. AlertDialog = material3 AlertDialog (see material.Dialogs).
  */
 package material;
 
@@ -43,5 +44,27 @@ public final class ButtonComposable {
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 (Function3) content, composer, changed, defaults);
+    }
+
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                (Function3) content, composer, changed, defaults);
+    }
+
+    public static void ButtonWithContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                (Function3) content, composer, changed, defaults);
+    }
+
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties, Composer composer,
+            int changed, int changed1, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults);
     }
 }

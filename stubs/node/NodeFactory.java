@@ -1,5 +1,5 @@
 /* The layout-node factory (kotlin Function0 returning a ComposeUiNode) under an invented name; see F0.i_2. */
 package node;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends ApplyBlock {
 }

@@ -1,6 +1,6 @@
 /*
  * androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name
- * (resolve/materialize(composer, modifier), as h0.a_2.d).
+ * (resolve/materialize(composer, modifier), as h0.a_2.d); then(modifier, other) = Modifier.then.
  */
 package ui;
 
@@ -17,5 +17,9 @@ public final class ModifierFactory {
 
     public static h0.q_2 materialize(Composer composer, Modifier modifier) {
         return h0.a_2.d(composer, modifier);
+    }
+
+    public static h0.q_2 then(Modifier modifier, Modifier other) {
+        return h0.q_2.of(modifier.then(other));
     }
 }

@@ -25,14 +25,16 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.R;
 import androidx.core.content.FileProvider;
+import androidx.core.view.KeyEventDispatcher;
 
 import app.auth.ActionSwitch;
 import app.auth.FilePickerAction;
 import app.auth.PhotoSwitch;
 import app.auth.ScreenContentSwitch;
 import app.auth.SharePhotoRestart;
-import app.auth.StateSwitch;
+import app.auth.LambdaWrapper;
 
 import base.Failure;
 import base.ImageComposable;
@@ -40,23 +42,24 @@ import base.Results;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import continuation.ContinuationImpl;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import contract.ResultContract;
 
 import coroutine.ContextFolds;
-import coroutine.Continuation;
-import coroutine.ContinuationInterceptor;
-import coroutine.CoroutineContext;
-import coroutine.Element;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutine.EmptyCoroutineContext;
 import coroutine.InterceptorKey;
-import coroutine.Key;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatching.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import function.Action;
 import function.ComposeFunction1;
@@ -124,11 +127,6 @@ import ui.VerticalAlignment;
 import viewcompat.EventDispatcher;
 import viewcompat.KeyEventHelper;
 import viewcompat.KeyTag;
-
-import wrappers.ContextContinuation;
-import wrappers.DispatchedWrapper;
-import wrappers.EmptyContextContinuation;
-import wrappers.UndispatchedWrapper;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -294,7 +292,7 @@ public abstract class ImageUiHelper {
         if (recomposeScope != null) {
             // When a restart scope is returned, this block re-invokes ImageFromFile with the same
             // file, modifier, flags and the resolved sample size and scale.
-            recomposeScope.block = new FilePickerContent(file, modifierChain, inSampleSize, scale, changed, defaults);
+            recomposeScope.block = new FilePickerContent(file, h0.q_2.of(modifierChain), inSampleSize, scale, changed, defaults);
         }
     }
 
@@ -320,7 +318,7 @@ public abstract class ImageUiHelper {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(874514437);
             Object rememberedCounter = composer.rememberedValue();
             Object empty = ComposeDefaults.empty;
@@ -458,7 +456,7 @@ public abstract class ImageUiHelper {
                 Action onCaptureClick = (Action) captureAction;
                 composer.endGroup(false);
                 AnimatedSpec captureContent = ComposableSingletons.captureButtonContent;
-                ButtonComposable.Button(onCaptureClick, null, false, null, null, null, null, null, null, composer, 805306368);
+                ButtonComposable.Button(onCaptureClick, null, false, null, null, null, null, null, null, captureContent, composer, 805306368, 510);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(2084899344);
@@ -529,7 +527,7 @@ public abstract class ImageUiHelper {
                 // The dismiss action is remembered once, since it depends only on the selection
                 // state.
                 if (dismissAction == empty) {
-                    dismissAction = new StateSwitch(26, selectedPhoto);
+                    dismissAction = new LambdaWrapper(26, selectedPhoto);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Action onDismiss = (Action) dismissAction;
@@ -556,6 +554,9 @@ public abstract class ImageUiHelper {
         WeakHashMap viewState = KeyEventHelper.viewState;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
+        // The per-view manager below (KeyTag) is package-private in androidx.core; the public
+        // dispatchBeforeHierarchy runs its preDispatch on the view's real manager.
+        if (sdkInt < 28) return KeyEventDispatcher.dispatchBeforeHierarchy(view, keyEvent);
         // On API 28 and newer nothing is tracked here and false is returned.
         if (sdkInt < 28) {
             ArrayList pending = KeyTag.pending;
@@ -748,20 +749,19 @@ public abstract class ImageUiHelper {
     /**
      * Returns the intercepted form of a ContinuationImpl and computes it only once. The first call
      * looks up the interceptor in the context and wraps the continuation in a
-     * DispatchedContinuation if one exists, or uses the continuation itself if not. It stores the
-     * result in intercepted so later calls return it directly. Any other continuation is returned
-     * unchanged.
+     * DispatchedContinuation if one exists, or uses the continuation itself if not;
+     * ContinuationImpl.intercepted() stores the result so later calls return it directly. Any
+     * other continuation is returned unchanged.
      */
     public static Continuation interceptedContinuation(Continuation continuation) {
         KotlinIntrinsics.checkParameter(continuation, "<this>");
         ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
-        if (continuationImpl != null && (continuation = continuationImpl.intercepted) == null) {
+        if (continuationImpl != null && (continuation = continuationImpl.intercepted()) == null) {
             ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuationImpl.getContext().get(InterceptorKey.instance);
             continuation = continuationImpl;
             if (continuationInterceptor != null) {
                 continuation = new DispatchedContinuation((CoroutineDispatcher) continuationInterceptor, continuationImpl);
             }
-            continuationImpl.intercepted = continuation;
         }
         return continuation;
     }
@@ -786,22 +786,21 @@ public abstract class ImageUiHelper {
 
     /**
      * Starts composeFunction2 with receiver obj. The completion is wrapped so the continuation's
-     * context travels with it: EmptyContextContinuation when that context is the empty singleton
-     * (compared by identity), ContextContinuation otherwise. checkArity requires two arguments
-     * before invoke, and whatever invoke returns is returned.
+     * context travels with it (the stdlib's wrapWithContinuationImpl picks the wrapper for the
+     * empty or another context). checkArity requires two arguments before invoke, and whatever
+     * invoke returns is returned.
      */
     public static Object startCoroutine(ComposeFunction2 composeFunction2, Object obj, Continuation continuation) {
         KotlinIntrinsics.checkParameter(composeFunction2, "<this>");
         CoroutineContext context = continuation.getContext();
-        SuspendLambda completion = context == EmptyCoroutineContext.instance ? new EmptyContextContinuation(continuation) : new ContextContinuation(continuation, context);
         TypeIntrinsics.checkArity(2, composeFunction2);
-        return composeFunction2.invoke(obj, completion);
+        return IntrinsicsKt.wrapWithContinuationImpl(composeFunction2, obj, continuation);
     }
 
     /**
      * Builds a continuation for composeFunction2. A SuspendLambda makes its own through create.
-     * Any other function is wrapped in UndispatchedWrapper when continuation2's context is the
-     * empty singleton, or in DispatchedWrapper carrying that context otherwise.
+     * Any other function is wrapped by the stdlib's createCoroutineUnintercepted, whose wrapper
+     * carries continuation2's context.
      */
     public static Continuation wrapWithCoroutineContext(ComposeFunction2 composeFunction2, Continuation continuation, Continuation continuation2) {
         KotlinIntrinsics.checkParameter(composeFunction2, "<this>");
@@ -809,6 +808,6 @@ public abstract class ImageUiHelper {
             return ((SuspendLambda) composeFunction2).create(continuation, continuation2);
         }
         CoroutineContext context = continuation2.getContext();
-        return context == EmptyCoroutineContext.instance ? new UndispatchedWrapper(composeFunction2, continuation2, continuation) : new DispatchedWrapper(continuation2, context, composeFunction2, continuation);
+        return IntrinsicsKt.createCoroutineUnintercepted(composeFunction2, continuation, continuation2);
     }
 }
