@@ -1,0 +1,16 @@
+/*
+ * kotlin.text.MatcherMatchResult under an R8 name in a merged package: result is the real match;
+ * p is the lazily made group-value list (text.MatchGroups) the code caches there.
+ */
+package com.google.android.gms.internal.ads;
+
+import kotlin.text.MatchResult;
+
+public final class nd {
+    public final MatchResult result;
+    public Object p;
+
+    public nd(MatchResult result) {
+        this.result = result;
+    }
+}
