@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, E = toList, r = first,
+ * Stands for kotlin.collections.CollectionsKt under a minified name: A = plus(collection, elements), B = sortedWith, E = toList, r = first,
  * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated arguments, which
  * keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 = transform default).
  */
@@ -35,5 +35,9 @@ public final class k {
 
     public static Object s(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List A(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
     }
 }

@@ -21,7 +21,7 @@ import app.trip.BusinessTrip;
 import app.trip.Expense;
 import app.trip.ExpenseItem;
 import app.trip.Settlement;
-import app.trip.TripOption;
+import app.trip.ExpenseCategory;
 import app.trip.TripStore;
 import app.trip.VehicleType;
 import app.ui.TripScreensKt;
@@ -181,7 +181,7 @@ public final class ActionSwitch implements D3.a_2 {
                 ((D3.c_2) receiver).e(newTrip);
                 return q3.o_2.a;
             case 8:
-                ((V.Z_2) argument).setValue((TripOption) receiver);
+                ((V.Z_2) argument).setValue((ExpenseCategory) receiver);
                 return q3.o_2.a;
             case 9:
                 V.Z_2 tripState = (V.Z_2) argument;
