@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.internal.Intrinsics.
+ * Stands for kotlin.jvm.internal.Intrinsics (equal = areEqual).
  */
 package intrinsics;
 
@@ -17,15 +17,15 @@ public final class KotlinIntrinsics {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
