@@ -13,6 +13,10 @@ public final class KotlinIntrinsics {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

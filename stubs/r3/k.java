@@ -37,10 +37,6 @@ public final class k {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object s(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static List A(java.util.Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
     }
