@@ -1,6 +1,7 @@
 /*
  * Stands for kotlin.jvm.internal.Intrinsics under its minified name: a = areEqual,
- * d = checkNotNullExpressionValue, e = checkNotNullParameter.
+ * b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter,
+ * i = throwUninitializedPropertyAccessException (an unset lateinit property).
  */
 package E3;
 
@@ -14,11 +15,19 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

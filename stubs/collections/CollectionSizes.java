@@ -12,4 +12,8 @@ public final class CollectionSizes {
     public static int sizeOf(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -196,7 +196,7 @@ public final class PdfReport {
     /**
      * Tabela: etykieta (42% szerokości) i pogrubiona wartość, wiersze oddzielone linią.
      */
-    public void drawTable(List<q3.h> list) {
+    public void drawTable(List<? extends q3.h> list) {
         float pageWidth = 595;
         float contentWidth = pageWidth - (40.0f * 2.0f);
         // The label column is 0.42 × 515 = 216.3 pt and the value column the remaining 298.7 pt;

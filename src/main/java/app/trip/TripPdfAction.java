@@ -75,7 +75,7 @@ public final class TripPdfAction implements Action {
                 KotlinIntrinsics.checkNotNullExpressionValue(now, "now(...)");
                 String title = "Delegacje i Diety — EXAMPLESOFT · ".concat(DateParser.formatLongDate(now));
                 PdfReport report = new PdfReport(title);
-                report.drawParagraph(DateParser.localized("POLECENIE WYJAZDU SŁUŻBOWEGO", "BUSINESS TRIP ORDER"), report.headerPaint);
+                report.drawParagraph(DateParser.localized("POLECENIE WYJAZDU SŁUŻBOWEGO", "BUSINESS TRIP ORDER"), report.titlePaint);
                 PdfFiles.addCompanyHeader(report, sd);
                 // Each advance appears only when it is positive, and null entries are dropped
                 // before the rest are joined with " + ". A trip with both advances therefore
@@ -125,7 +125,7 @@ public final class TripPdfAction implements Action {
                 KotlinIntrinsics.checkNotNullExpressionValue(now, "now(...)");
                 String title = "Delegacje i Diety — EXAMPLESOFT · ".concat(DateParser.formatLongDate(now));
                 PdfReport report = new PdfReport(title);
-                report.drawParagraph(DateParser.localized("RACHUNEK KOSZTÓW PODRÓŻY SŁUŻBOWEJ", "TRAVEL EXPENSE REPORT"), report.headerPaint);
+                report.drawParagraph(DateParser.localized("RACHUNEK KOSZTÓW PODRÓŻY SŁUŻBOWEJ", "TRAVEL EXPENSE REPORT"), report.titlePaint);
                 PdfFiles.addCompanyHeader(report, sd);
                 report.drawParagraph(d.purpose + " — " + d.place, report.boldPaint);
                 // Border-crossing rows are null for domestic trips and filtered out before
@@ -184,7 +184,7 @@ public final class TripPdfAction implements Action {
                         DateParser.localized("\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\nsprawdzono / zatwierdzono do wypłaty", "approved"));
 
                 // Załączniki (paragony/bilety) — po dwa obok siebie
-                List<File> files = settings.listAttachments(d.id);
+                List<File> files = settings.listAttachments(d.uuid);
                 // The attachment section, heading included, is skipped when the store lists no
                 // files for this trip id.
                 if (!files.isEmpty()) {
@@ -197,8 +197,8 @@ public final class TripPdfAction implements Action {
                     // - 80 - 10) / 2 = 252.5. rowHeight tracks the tallest image in the current
                     // pair.
                     float rowHeight = 0.0f;
-                    // idx counts every file, including ones that fail to decode, so the column
-                    // follows list position rather than the number of images drawn.
+                    // idx counts the images drawn, so a file that fails to decode leaves its
+                    // column to the next image instead of drawing over its left partner.
                     int idx = 0;
                     for (Object obj : files) {
                         int i = idx + 1;
@@ -220,14 +220,14 @@ public final class TripPdfAction implements Action {
                             // Only a left-column image can start a new page, and only when its
                             // bottom would pass 842 - 40 = 802. The right image of a pair is then
                             // drawn at the same top as its left partner.
-                            if (lewa && report.yPosition + scaledH > 842 - 40.0f) {
-                                report.startNewPage();
+                            if (lewa && report.y + scaledH > 842 - 40.0f) {
+                                report.newPage();
                             }
                             Canvas canvas = report.getCanvas();
                             // The left column starts at x = 40 and the right column at 40 + 252.5
                             // + 10 = 302.5.
                             float left = 40.0f + ((colWidth + 10.0f) * ((float) (idx % 2)));
-                            float top = report.yPosition;
+                            float top = report.y;
                             canvas.drawBitmap(bmp, null, new RectF(left, top,
                                     left + colWidth, top + scaledH), null);
                             rowHeight = Math.max(rowHeight, scaledH);
@@ -235,11 +235,11 @@ public final class TripPdfAction implements Action {
                             // by the taller image plus 10. rowHeight then resets for the next
                             // pair.
                             if (idx % 2 == 1 || idx == ListHelpers.lastIndex(files)) {
-                                report.yPosition = rowHeight + 10.0f + report.yPosition;
+                                report.y = rowHeight + 10.0f + report.y;
                                 rowHeight = 0.0f;
                             }
+                            idx = i;
                         }
-                        idx = i;
                     }
                 }
                 byte[] bytes = report.finishDocument();

@@ -3,7 +3,7 @@
  * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
  * n is the tail of a generated toString: sb.append(a).append(b).toString(); p is the tail of
  * Updater.set for the compound key hash: remember the hash and apply setter(node, hash);
- * j is text + number.
+ * j is text + number; k and t concatenate two strings.
  */
 package com.google.android.gms.internal.ads;
 
@@ -27,6 +27,14 @@ public final class i2_2 {
 
     public static String j(String text, int number) {
         return text + number;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    public static String t(String first, String second) {
+        return first + second;
     }
 
     @SuppressWarnings("unchecked")
