@@ -208,8 +208,8 @@ public final class ExpenseDetailsContent
                     // The currency is read from currencyState on every call and handed to
                     // AmountField together with the amount text and its updater.
                     String currency = (String) currencyState.getValue();
-                    TripScreensKt.AmountField(amountStr,
-                            amountChange,
+                    TripScreensKt.DecimalField(amountStr,
+                            (kotlin.jvm.functions.Function1) amountChange,
                             localizedAmount,
                             fillElement,
                             currency,
@@ -348,9 +348,9 @@ public final class ExpenseDetailsContent
                         D3.c_2 nightsChange = (D3.c_2) rememberedNightsChange;
                         comp.p(false);
 
-                        TripScreensKt.NumberField(lblNights,
+                        TripScreensKt.CountField(lblNights,
                                 currentNights,
-                                nightsChange,
+                                (kotlin.jvm.functions.Function1) nightsChange,
                                 0,
                                 comp,
                                 0x180);
