@@ -1,7 +1,7 @@
 /*
  * R8-merged material3 statics: d(modifier, shape, colors, elevation, content, composer, changed)
  * = CardKt.ElevatedCard (R8 dropped the default mask, so shape, colors and elevation are
- * placeholders and get the library's defaults); k(onClick, modifier, enabled, shape, colors,
+ * placeholders and get the library's defaults; the content gets its scope under the name A.B_2); k(onClick, modifier, enabled, shape, colors,
  * elevation, border, contentPadding, interactionSource, content, composer, changed, default) =
  * ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) = the date picker's defaultLocale(),
  * i.e. the first locale of LocalConfiguration (or the JVM default).
@@ -31,7 +31,8 @@ import java.util.Locale
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
-    ElevatedCard(modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+    val body = content as @Composable ColumnScope.() -> Unit
+    ElevatedCard(modifier ?: Modifier) { A.B_2.of(this).body() }
 }
 
 @Composable
@@ -58,7 +59,7 @@ fun k(
         border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource,
-        content as @Composable RowScope.() -> Unit,
+        A.u0_2.content(content),
     )
 }
 

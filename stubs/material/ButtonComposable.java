@@ -2,7 +2,8 @@
  * The material3 13-argument button family under an invented name: button = Button,
  * secondaryButton = OutlinedButton, textButton = TextButton, each (onClick, modifier, enabled,
  * shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
- * changed, default); the default mask gives the library's defaults.
+ * changed, default); the default mask gives the library's defaults, and the content gets its
+ * row scope under the name A.u0_2.
  */
 package material;
 
@@ -28,20 +29,20 @@ public final class ButtonComposable {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                (Function3) content, composer, changed, defaults);
+                (Function3) A.u0_2.content(content), composer, changed, defaults);
     }
 
     public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                (Function3) content, composer, changed, defaults);
+                (Function3) A.u0_2.content(content), composer, changed, defaults);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                (Function3) content, composer, changed, defaults);
+                (Function3) A.u0_2.content(content), composer, changed, defaults);
     }
 }

@@ -386,7 +386,7 @@ public final class ButtonLambda implements D3.f_2 {
                 // Unlike the fixed rows, car amounts come from EngineBand: one row per entry, with
                 // getLabel on the left and getAmount formatted by DateParser.formatAmount with the
                 // "PLN" code on the right; an empty entry list leaves only the heading.
-                for (EngineBand band : EngineBand.getEntries()) {
+                for (VehicleType band : VehicleType.entries) {
                     // Same row sequence as the first loop, written out again, so a layout change
                     // to the rows has to be made in both loops.
                     t0_2 measurePolicy = r0_2.b(A.m_2.a, alignment, composer, 0);
@@ -408,7 +408,7 @@ public final class ButtonLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     e4_2.b(band.getLabel(), rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k, composer, 0, 0, 65532);
-                    e4_2.b(DateParser.formatAmount(band.getAmount(), "PLN"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    e4_2.b(DateParser.formatAmount(band.rate, "PLN"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Unlike the rates loop, this loop has no R / p(false) bracket around it.
                     composer.p(true);
                 }

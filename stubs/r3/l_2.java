@@ -1,0 +1,21 @@
+/*
+ * R8-merged kotlin.collections statics: j = listOf(vararg), l = throwIndexOverflow.
+ */
+package r3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <T> List<T> j(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void l() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
