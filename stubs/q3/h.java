@@ -1,7 +1,6 @@
 /*
- * Stands for kotlin.Pair under its minified name: l = first, m = second. kotlin.Pair is final, so the
- * code's pairs (q3.h, core.Pair) are this one holder; they stay inside the app and never reach a
- * library call.
+ * kotlin.Pair under its R8 name, with the fields l (first) and m (second). kotlin.Pair is final,
+ * so this name is its own small pair; core.Pair is the same pair under another name.
  */
 package q3;
 
@@ -12,6 +11,16 @@ public class h {
     public h(Object first, Object second) {
         this.l = first;
         this.m = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h && java.util.Objects.equals(l, ((h) other).l) && java.util.Objects.equals(m, ((h) other).m);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(l) * 31 + java.util.Objects.hashCode(m);
     }
 
     @Override
