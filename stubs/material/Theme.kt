@@ -15,7 +15,7 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import fonts.FontFamilyRef
+import O0.FontFamilyRef
 
 class ThemeColors(colors: ColorScheme) {
     @JvmField val accentColor: Long = colors.primary.value.toLong()

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import functions.Function3;
 import intrinsics.KotlinIntrinsics;
 import text.StringUtils;
-import fonts.FontFamilyRef;
+import O0.FontFamilyRef;
 import runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import screens.SettingsState;
