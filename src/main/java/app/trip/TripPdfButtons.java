@@ -1,8 +1,8 @@
 /*
  * Composable content for the trip PDF buttons. Kind 0 runs inside a FlowRow and emits two buttons:
  * one wired to a TripPdfAction of kind 0 for the trip order and one of kind 1 for the expense
- * report. Any other kind runs as a lazy-list item and places a Surface whose content is a fresh
- * kind 0 instance. Both paths pass the same tripState, context and settings unchanged into the
+ * report. Any other kind runs as a lazy-list item and places a FlowRow (layout.Surface.surface)
+ * whose content is a fresh kind 0 instance. Both paths pass the same tripState, context and settings unchanged into the
  * actions. Actions are only constructed here; the PDF work happens when a button is clicked.
  */
 package app.trip;
@@ -88,7 +88,7 @@ public final class TripPdfButtons implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) $this$FlowRow; Composer $composer3 = (Composer) $composer; int $changed3 = ((Number) $changed).intValue();
                 KotlinIntrinsics.checkNotNullParameter($this$item, "$this$item");
                 // In the item branch a new kind 0 instance is built on each pass and wrapped by
-                // composableLambda as the surface content, with spacing of 8 and 4.
+                // composableLambda as the FlowRow content, with spacing of 8 and 4.
                 if (($changed3 & 17) == 16 && $composer3.getSkipping()) { $composer3.skipToGroupEnd(); }
                 else { Surface.surface(null, ArrangementSpec.spacedBy(8), ArrangementSpec.spacedBy(4), 0, 0, null, ComposableLambda.composableLambda(-1597298185, new TripPdfButtons(0, tripState, context, settings), $composer3), $composer3, 1573296, 57); }
                 return Unit.INSTANCE;
