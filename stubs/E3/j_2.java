@@ -1,6 +1,7 @@
 /*
  * Stands for kotlin.jvm.internal.Intrinsics under its minified name: a = areEqual,
- * b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter.
+ * b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter,
+ * i = throwUninitializedPropertyAccessException (an unset lateinit property).
  */
 package E3;
 
@@ -24,5 +25,9 @@ public final class j_2 {
 
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

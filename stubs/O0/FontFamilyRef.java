@@ -1,4 +1,8 @@
-/* androidx.compose.ui.text.TextStyle under another invented name (a text.TextStyleSpec). Not under the package name "fonts": Robolectric reads its own fonts/ from the class path. */
+/*
+ * androidx.compose.ui.text.TextStyle under another R8 name (a text.TextStyleSpec). Not in a
+ * package "fonts": Robolectric's native graphics take the first "fonts/" folder on the class path
+ * as the system fonts, so a class folder of that name leaves the app without fonts.
+ */
 package O0;
 
 import androidx.compose.ui.text.TextStyle;

@@ -22,4 +22,20 @@ public final class DateParser {
     public static String formatDays(long days) {
         return Format.daysPhrase(days);
     }
+
+    public static String formatDate(String isoDateTime) {
+        return Format.formatDate(isoDateTime);
+    }
+
+    public static String formatMoney(long hundredths, String currency) {
+        return Format.formatMoney(hundredths, currency);
+    }
+
+    public static String formatDecimal(double value) {
+        return Format.formatDecimal(value);
+    }
+
+    public static String formatDuration(double hours) {
+        return Format.formatDuration(hours);
+    }
 }

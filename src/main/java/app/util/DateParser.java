@@ -1,7 +1,11 @@
 /*
- * One of the names of the app's text helper (app.util.Format); forwards to it.
+ * One of the names of the app's text helper (app.util.Format); forwards to it. addIcon() is the
+ * material-icons getter Icons.Filled.Add under the ImageVector name u0.e_2.
  */
 package app.util;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 public final class DateParser {
     private DateParser() {
@@ -21,5 +25,13 @@ public final class DateParser {
 
     public static Long parseAmount(String text) {
         return Format.parseAmount(text);
+    }
+
+    public static String formatAmount(long hundredths, String currency) {
+        return Format.formatMoney(hundredths, currency);
+    }
+
+    public static u0.e_2 addIcon() {
+        return new u0.e_2(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 }
