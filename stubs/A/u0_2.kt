@@ -19,7 +19,7 @@ interface u0_2 : RowScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun content(block: Any): @Composable RowScope.() -> Unit {
-            val body = block as @Composable RowScope.() -> Unit
+            val body = d0.composable<@Composable RowScope.() -> Unit>(block)
             return { of(this).body() }
         }
     }

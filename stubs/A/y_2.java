@@ -11,6 +11,7 @@ public final class y_2 {
     }
 
     public static D0.F_2.Of a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return D0.F_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        Arrangement.Vertical real = arrangement instanceof f_2.Of ? ((f_2.Of) arrangement).arrangement : arrangement;
+        return D0.F_2.of(ColumnKt.columnMeasurePolicy(real, alignment, composer, changed));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * androidx.compose.ui.layout.MeasurePolicy under its R8 name (A.t0_2, A.A_2, layout.ColumnPolicy,
- * columns.ColumnPolicy and measure.LayoutPolicy are the same type under others). Real policies are wrapped in Of, which forwards measuring and the intrinsics and
- * compares by the wrapped policy, so a node's policy is replaced only when the real one changes.
+ * columns.ColumnPolicy and measure.LayoutPolicy are the same type under others). Real policies
+ * are wrapped in Of, which forwards measuring and the intrinsics and compares by the wrapped
+ * policy, so a node's policy is replaced only when the real one changes.
  */
 package D0
 

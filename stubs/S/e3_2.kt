@@ -1,10 +1,13 @@
 /*
  * R8-merged material3 statics: d(modifier, shape, colors, elevation, content, composer, changed)
  * = CardKt.ElevatedCard (R8 dropped the default mask, so shape, colors and elevation are
- * placeholders and get the library's defaults; the content gets its scope under the name A.B_2); k(onClick, modifier, enabled, shape, colors,
- * elevation, border, contentPadding, interactionSource, content, composer, changed, default) =
- * ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) = the date picker's defaultLocale(),
- * i.e. the first locale of LocalConfiguration (or the JVM default).
+ * placeholders and get the library's defaults; the content gets its scope under the name A.B_2);
+ * k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+ * interactionSource, content, composer, changed, default) = ButtonKt.TextButton, the default mask
+ * giving the library's defaults (the content gets its scope under the name A.u0_2);
+ * l(composer) = the date picker's defaultLocale(), i.e. the first locale of LocalConfiguration
+ * (or the JVM default); g(modifier, thickness, color, composer, changed, default) =
+ * DividerKt.HorizontalDivider (mangled JVM name).
  */
 @file:JvmName("e3_2")
 
@@ -18,7 +21,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
@@ -31,7 +38,7 @@ import java.util.Locale
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
-    val body = content as @Composable ColumnScope.() -> Unit
+    val body = d0.composable<@Composable ColumnScope.() -> Unit>(content)
     ElevatedCard(modifier ?: Modifier) { A.B_2.of(this).body() }
 }
 
@@ -66,3 +73,12 @@ fun k(
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun l(composer: Composer): Locale =
     ConfigurationCompat.getLocales(composer.consume(LocalConfiguration)).get(0) ?: Locale.getDefault()
+
+@Composable
+fun g(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+}

@@ -33,6 +33,6 @@ fun a(
         confirmButton = confirmButton as @Composable () -> Unit,
         modifier = modifier ?: Modifier,
         dismissButton = dismissButton as (@Composable () -> Unit)?,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = d0.composable<@Composable ColumnScope.() -> Unit>(content),
     )
 }

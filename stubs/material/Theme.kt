@@ -15,7 +15,8 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import fonts.FontFamilyRef
+import androidx.compose.ui.text.TextStyle
+import text.TextStyleSpec
 
 class ThemeColors(colors: ColorScheme) {
     @JvmField val accentColor: Long = colors.primary.value.toLong()
@@ -27,9 +28,9 @@ class ColorPalette(colors: ColorScheme) {
 }
 
 class TypographyTheme(typography: Typography) {
-    @JvmField val heading: FontFamilyRef = FontFamilyRef(typography.titleMedium)
-    @JvmField val family: FontFamilyRef = FontFamilyRef(typography.bodyMedium)
-    @JvmField val captionStyle: FontFamilyRef = FontFamilyRef(typography.bodySmall)
+    @JvmField val heading: TextStyle = typography.titleMedium
+    @JvmField val family: TextStyle = typography.bodyMedium
+    @JvmField val captionStyle: TextStyleSpec = TextStyleSpec(typography.bodySmall)
 }
 
 object ThemeLocal {

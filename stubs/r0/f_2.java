@@ -1,6 +1,6 @@
 /*
  * Kotlin collection helpers under a minified name: a(builder) = the build() that ends
- * buildList { ... } (CollectionsKt.build).
+ * buildList { ... } (CollectionsKt.build); e(element) = listOf(element).
  */
 package r0;
 
@@ -14,5 +14,9 @@ public final class f_2 {
 
     public static List a(s3.b_2 builder) {
         return CollectionsKt.build(builder.list);
+    }
+
+    public static List e(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

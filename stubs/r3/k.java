@@ -1,5 +1,6 @@
 /*
- * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, r = first,
+ * Stands for kotlin.collections.CollectionsKt under a minified name: A = plus(Collection,
+ * Iterable), B = sortedWith, r = first,
  * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated
  * arguments, which keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 =
  * transform default).
@@ -14,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class k {
     private k() {
+    }
+
+    public static List A(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
     }
 
     public static List B(Iterable items, Comparator comparator) {

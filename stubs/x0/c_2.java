@@ -1,9 +1,12 @@
 /*
  * Stands for the minified class that R8 merged the app's own settlement call into (CSV export,
- * ActionSwitch). R(trip) is settlement.SettlementCalculator.calculate(trip).
+ * ActionSwitch). R(trip) is settlement.SettlementCalculator.calculate(trip); g is the backing
+ * field of material-icons' Icons.Outlined.Warning (built by its first user).
  */
 package x0;
 
 public final class c_2 {
+    public static u0.e_2 g;
+
     public static app.trip.Settlement R(app.trip.BusinessTrip trip) { return settlement.SettlementCalculator.calculate(trip); }
 }

@@ -21,7 +21,7 @@ import app.trip.BusinessTrip;
 import app.trip.Expense;
 import app.trip.ExpenseItem;
 import app.trip.Settlement;
-import app.trip.TripOption;
+import app.trip.ExpenseCategory;
 import app.trip.TripStore;
 import app.trip.VehicleType;
 import app.ui.TripScreensKt;
@@ -181,13 +181,13 @@ public final class ActionSwitch implements D3.a_2 {
                 ((D3.c_2) receiver).e(newTrip);
                 return q3.o_2.a;
             case 8:
-                ((V.Z_2) argument).setValue((TripOption) receiver);
+                ((V.Z_2) argument).setValue((ExpenseCategory) receiver);
                 return q3.o_2.a;
             case 9:
                 V.Z_2 tripState = (V.Z_2) argument;
                 // Replaces the trip in the state with a copy carrying the receiver as its vehicle
                 // type; the other arguments are placeholders selected by the final mask.
-                tripState.setValue(BusinessTrip.copy$default((BusinessTrip) tripState.getValue(), null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, (VehicleType) receiver, null, null, 0.0d, 0L, 0L, null, null, 16711679));
+                tripState.setValue(BusinessTrip.copy((BusinessTrip) tripState.getValue(), null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, (VehicleType) receiver, null, null, 0.0d, 0L, 0L, null, null, 16711679));
                 return q3.o_2.a;
             case 10:
                 e.i_2 launcher = (e.i_2) receiver;

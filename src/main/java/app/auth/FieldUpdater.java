@@ -149,13 +149,13 @@ public final class FieldUpdater implements ComposeFunction1 {
                 // Reads the current trip, puts the new text in the third argument of copy$default
                 // and writes the copy back. Case 26 is identical to this case, and case 27 is
                 // identical to case 15, which fills the fourth argument.
-                state.setValue(BusinessTrip.copy$default((BusinessTrip) state.getValue(), null, null, it13, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777207));
+                state.setValue(BusinessTrip.copy((BusinessTrip) state.getValue(), null, null, it13, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777207));
                 return Unit.INSTANCE;
             case 15:
                 String it14 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it14, "it");
                 State state2 = this.target;
-                state2.setValue(BusinessTrip.copy$default((BusinessTrip) state2.getValue(), null, null, null, it14, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777199));
+                state2.setValue(BusinessTrip.copy((BusinessTrip) state2.getValue(), null, null, null, it14, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777199));
                 return Unit.INSTANCE;
             case 16:
                 String it15 = (String) obj;
@@ -163,13 +163,13 @@ public final class FieldUpdater implements ComposeFunction1 {
                 State state3 = this.target;
                 // Case 16 fills the seventh argument and case 17 the eighth; case 28 derives those
                 // same two positions from the trip's exitBorder, returnBorder, start and end.
-                state3.setValue(BusinessTrip.copy$default((BusinessTrip) state3.getValue(), null, null, null, null, false, null, it15, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777087));
+                state3.setValue(BusinessTrip.copy((BusinessTrip) state3.getValue(), null, null, null, null, false, null, it15, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777087));
                 return Unit.INSTANCE;
             case 17:
                 String it16 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it16, "it");
                 State state4 = this.target;
-                state4.setValue(BusinessTrip.copy$default((BusinessTrip) state4.getValue(), null, null, null, null, false, null, null, it16, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16776959));
+                state4.setValue(BusinessTrip.copy((BusinessTrip) state4.getValue(), null, null, null, null, false, null, null, it16, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16776959));
                 return Unit.INSTANCE;
             case 18:
                 String it17 = (String) obj;
@@ -179,7 +179,7 @@ public final class FieldUpdater implements ComposeFunction1 {
                 // DateParser.parse may return null, and in that case 0.0 is passed in the
                 // nineteenth argument instead.
                 Double parse = DateParser.parse(it17);
-                state5.setValue(BusinessTrip.copy$default(businessTrip, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, parse != null ? parse.doubleValue() : 0.0d, 0L, 0L, null, null, 16252927));
+                state5.setValue(BusinessTrip.copy(businessTrip, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, parse != null ? parse.doubleValue() : 0.0d, 0L, 0L, null, null, 16252927));
                 return Unit.INSTANCE;
             case 19:
                 String it18 = (String) obj;
@@ -219,25 +219,25 @@ public final class FieldUpdater implements ComposeFunction1 {
                 State state6 = this.target;
                 // The first argument gets the text cut to 100 by StringUtils.take; case 25 puts
                 // the text cut to 80 in the second argument.
-                state6.setValue(BusinessTrip.copy$default((BusinessTrip) state6.getValue(), StringUtils.take(it23, 100), null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777213));
+                state6.setValue(BusinessTrip.copy((BusinessTrip) state6.getValue(), StringUtils.take(it23, 100), null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777213));
                 return Unit.INSTANCE;
             case 25:
                 String it24 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it24, "it");
                 State state7 = this.target;
-                state7.setValue(BusinessTrip.copy$default((BusinessTrip) state7.getValue(), null, StringUtils.take(it24, 80), null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777211));
+                state7.setValue(BusinessTrip.copy((BusinessTrip) state7.getValue(), null, StringUtils.take(it24, 80), null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777211));
                 return Unit.INSTANCE;
             case 26:
                 String it25 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it25, "it");
                 State state8 = this.target;
-                state8.setValue(BusinessTrip.copy$default((BusinessTrip) state8.getValue(), null, null, it25, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777207));
+                state8.setValue(BusinessTrip.copy((BusinessTrip) state8.getValue(), null, null, it25, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777207));
                 return Unit.INSTANCE;
             case 27:
                 String it26 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it26, "it");
                 State state9 = this.target;
-                state9.setValue(BusinessTrip.copy$default((BusinessTrip) state9.getValue(), null, null, null, it26, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777199));
+                state9.setValue(BusinessTrip.copy((BusinessTrip) state9.getValue(), null, null, null, it26, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777199));
                 return Unit.INSTANCE;
             case 28:
                 // The flag goes into the fifth argument. The seventh and eighth are chosen from
@@ -248,7 +248,7 @@ public final class FieldUpdater implements ComposeFunction1 {
                 // is passed in the seventh position. With the flag false, or hasValue false, the
                 // current exitBorder is passed back. returnBorder and end are handled the same way
                 // for the eighth position.
-                state10.setValue(BusinessTrip.copy$default((BusinessTrip) state10.getValue(), null, null, null, null, booleanValue, null, (booleanValue && StringUtils.hasValue(((BusinessTrip) state10.getValue()).exitBorder)) ? ((BusinessTrip) state10.getValue()).start : ((BusinessTrip) state10.getValue()).exitBorder, (booleanValue && StringUtils.hasValue(((BusinessTrip) state10.getValue()).returnBorder)) ? ((BusinessTrip) state10.getValue()).end : ((BusinessTrip) state10.getValue()).returnBorder, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16776799));
+                state10.setValue(BusinessTrip.copy((BusinessTrip) state10.getValue(), null, null, null, null, booleanValue, null, (booleanValue && StringUtils.hasValue(((BusinessTrip) state10.getValue()).exitBorder)) ? ((BusinessTrip) state10.getValue()).start : ((BusinessTrip) state10.getValue()).exitBorder, (booleanValue && StringUtils.hasValue(((BusinessTrip) state10.getValue()).returnBorder)) ? ((BusinessTrip) state10.getValue()).end : ((BusinessTrip) state10.getValue()).returnBorder, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16776799));
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();

@@ -104,7 +104,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     Settlement settlement = (Settlement) content;
                     // An empty expenses list emits no rows but still reaches the total, advance
                     // and balance rows.
-                    Iterator iterator = settlement.expenses.iterator();
+                    Iterator iterator = settlement.items.iterator();
                     h0.h centerVertically;
                     A.v0_2 rowScope;
                     // One row per expense: title/description on the left, amounts on the right
@@ -169,7 +169,7 @@ public final class SettlementCardContent implements D3.f_2 {
                             i2_2.p(leftHash, composer, leftHash, setHash);
                         }
                         V.d_2.S(setModifier, composer, leftModifier);
-                        String title = expense.title;
+                        String title = expense.name;
                         V.R0_2 typography = m4_2.a;
                         e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l4_2) composer.k(typography)).k, composer, 0, 0, 65534);
@@ -178,7 +178,7 @@ public final class SettlementCardContent implements D3.f_2 {
                         // sits between R(850387325) and the p(false) below whether or not it is
                         // shown.
                         if (!M3.i_2.k0(expense.description)) {
-                            O0.I_2 smallStyle = ((l4_2) composer.k(typography)).o;
+                            androidx.compose.ui.text.TextStyle smallStyle = ((l4_2) composer.k(typography)).o;
                             long mutedColor = ((S.Y_2) composer.k(S.a0_2.a)).s;
                             e4_2.b(expense.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     smallStyle, composer, 0, 0, 65530);
@@ -215,7 +215,7 @@ public final class SettlementCardContent implements D3.f_2 {
                         // PLN expense shows one line.
                         if (!currency.equals("PLN")) {
                             String amountPln = AllowanceScreenKt.formatAmount(expense.amountPln, "PLN");
-                            O0.I_2 smallStyle = ((l4_2) composer.k(typography)).o;
+                            androidx.compose.ui.text.TextStyle smallStyle = ((l4_2) composer.k(typography)).o;
                             e4_2.b(amountPln, null, ((S.Y_2) composer.k(S.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         }
@@ -258,13 +258,13 @@ public final class SettlementCardContent implements D3.f_2 {
                     T0.k bold = T0.k.q;
                     e4_2.b(totalLabel, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131036);
-                    e4_2.b(AllowanceScreenKt.formatAmount(settlement.total, "PLN"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    e4_2.b(AllowanceScreenKt.formatAmount(settlement.totalPln, "PLN"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131038);
                     // Ends the total row; the R(-731578931) that follows brackets the optional
                     // advance row.
                     composer.p(true);
                     composer.R(-731578931);
-                    long advance = settlement.advance;
+                    long advance = settlement.advancePln;
                     // The advance row appears only for a positive advance. For 0 or a negative
                     // value nothing is emitted, but the R(-731578931) and p(false) pair still
                     // runs.
@@ -330,14 +330,14 @@ public final class SettlementCardContent implements D3.f_2 {
                     // balance of -1500 prints formatAmount(1500, "PLN") in
                     // FormComponents.negativeColor under the second label pair.
                     String balanceAmount = AllowanceScreenKt.formatAmount(Math.abs(balance), "PLN");
-                    O0.I_2 balanceStyle = ((l4_2) composer.k(m4_2.a)).g;
+                    androidx.compose.ui.text.TextStyle balanceStyle = ((l4_2) composer.k(m4_2.a)).g;
                     e4_2.b(balanceAmount, null, balance >= 0L ? FormComponents.positiveColor : FormComponents.negativeColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, balanceStyle, composer, 196608, 0, 65498);
                     composer.p(true);
                     // Warnings are drawn in list order, each as a FormComponents.IconText in
                     // FormComponents.warningColor; an empty list draws nothing. The cast requires
-                    // settlement.warnings to be an ArrayList.
-                    for (String warning : (ArrayList<String>) settlement.warnings) {
+                    // settlement.remarks to be an ArrayList.
+                    for (String warning : (ArrayList<String>) settlement.remarks) {
                         // Warning icon is built on first use and cached
                         u0.e_2 icon = x0.c_2.g;
                         if (icon == null) {

@@ -15,7 +15,7 @@ import android.content.Context;
 import app.AuthScaffold;
 import app.AuthState;
 import app.AuthStatusAction;
-import app.ContextListAction;
+import app.auth.ActionSwitch;
 import app.MenuEntry;
 import app.StatePairAction;
 
@@ -24,7 +24,7 @@ import checks.Checks;
 import collections.ListBuilders;
 
 import columns.ArrangementSpec;
-import columns.ColumnContent;
+import androidx.compose.foundation.layout.ColumnScope;
 import columns.ColumnPolicy;
 import columns.RowColumnLayout;
 
@@ -161,7 +161,7 @@ public final class TravelAllowanceScreen implements Action3 {
         switch (kind) {
             case 0:
                 {
-                    ColumnContent column = (ColumnContent) receiver;
+                    ColumnScope column = (ColumnScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkParameter(column, "$this$UstawieniaAcmeEkran");
@@ -218,7 +218,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         boolean invalid = contextChanged | composer.changedInstance(list);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ContextListAction(ctx, 6, list);
+                            remembered = new ActionSwitch(ctx, 6, list);
                             composer.updateRememberedValue(remembered);
                         }
                         // Cast back from the remembered slot; the value stored above is always a
@@ -247,7 +247,7 @@ public final class TravelAllowanceScreen implements Action3 {
                             if (invalidState || rememberedAction == empty) {
                                 // StoreStateAction receives the store, the state reference and the
                                 // constant 1.
-                                rememberedAction = new StoreStateAction(store, stateRef, 1);
+                                rememberedAction = new StatusTask(store, (V.Z_2) stateRef, 1);
                                 composer.updateRememberedValue(rememberedAction);
                             }
                             // Click handler for the text button, whose content comes from
@@ -322,7 +322,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         composer.endGroup(false);
                         // Subscribes to the repository's trips stream. Each emission recomposes
                         // this branch with the new map value.
-                        FlowState tripsState = ComposeUtils.collectAsState((StateStream) store.repository.trips, composer);
+                        FlowState tripsState = ComposeUtils.collectAsState((StateStream) store.store.records, composer);
                         Map tripsMap = (Map) tripsState.getValue();
                         composer.startReplaceableGroup(1942486472);
                         // Filtering runs only when the collected map differs by the composer's
@@ -331,7 +331,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         boolean mapChanged = composer.changed(tripsMap);
                         Object rememberedTrips = composer.rememberedValue();
                         if (mapChanged || rememberedTrips == empty) {
-                            rememberedTrips = TripStore.filterTrips((Map) tripsState.getValue());
+                            rememberedTrips = TripStore.listTrips((Map) tripsState.getValue());
                             composer.updateRememberedValue(rememberedTrips);
                         }
                         // Filtered trips shared with the content lambda; this list, not the raw
@@ -636,14 +636,14 @@ public final class TravelAllowanceScreen implements Action3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((MenuEntry) match).id.equals((String) selectedTab.getValue()));
+                        } while (!((MenuEntry) match).route.equals((String) selectedTab.getValue()));
                         // Null when the tab value names no entry.
                         MenuEntry selectedEntry = (MenuEntry) match;
                         String selectedId;
                         // Any unknown or missing tab id falls back to the trips entry id, so
                         // selectedId is never null and always names an existing entry.
                         if (selectedEntry != null) {
-                            selectedId = selectedEntry.id;
+                            selectedId = selectedEntry.route;
                         } else {
                             selectedId = "delegacje";
                         }
@@ -701,7 +701,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         // Content lambda created with a fixed key for runtime tracking. It
                         // captures the resolved id, auth state, store, filtered trips, trip state,
                         // status action, context and tab state for the selected screen.
-                        ComposableLambdaRef content = ComposableLambdaFactory.create(1803050340, new TripScreen(selectedId, authState, screenStore, trips, selectedTrip, statusAction, ctx, selectedTab), composer);
+                        ComposableLambdaRef content = ComposableLambdaFactory.create(1803050340, new TripScreen(selectedId, authState, screenStore, trips, (runtime.MutableValue) selectedTrip, statusAction, ctx, (runtime.MutableValue) selectedTab), composer);
                         // The scaffold gets the title, the entries, the resolved id rather than
                         // the raw tab value, the select action and authState.mode, along with the
                         // content lambda.

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import functions.Function3;
 import intrinsics.KotlinIntrinsics;
 import text.StringUtils;
-import fonts.FontFamilyRef;
+import androidx.compose.ui.text.TextStyle;
 import runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import screens.SettingsState;
@@ -77,7 +77,7 @@ public final class TripCards implements Function3 {
                         String termin = dni >= 0
                                 ? DateParser.localized("termin " + DateParser.formatLongDate(due) + " (za " + DateParser.formatDays(dni) + ")", "due ".concat(DateParser.formatLongDate(due)))
                                 : DateParser.localized("termin minął ".concat(DateParser.formatLongDate(due)), "overdue");
-                        FontFamilyRef family = ((TypographyTheme) $composer2.consume(TypographyLocal.current)).family;
+                        TextStyle family = ((TypographyTheme) $composer2.consume(TypographyLocal.current)).family;
                         $composer2.startReplaceableGroup(1944999741);
                         // Trips due in under three days, overdue ones included, use the neutral
                         // color, and the rest use the theme accent. The color lookup sits in its

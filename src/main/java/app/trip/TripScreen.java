@@ -11,7 +11,7 @@ package app.trip;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import account.TripAction;
 import app.auth.FieldUpdater;
-import app.auth.Navigator;
+import app.AuthState;
 import app.auth.SettlementCardContent;
 import base.UnitValue;
 import functions.Action;
@@ -63,7 +63,7 @@ public final class TripScreen implements Lambda4 {
      * to the trip list.
      */
     public final String route;
-    public final Navigator navigator;
+    public final AuthState navigator;
     public final TripStore store;
     /**
      * Used as given: only its emptiness is checked here, and the list itself is passed on
@@ -79,7 +79,7 @@ public final class TripScreen implements Lambda4 {
     public final Context context;
     public final MutableValue dateState;
 
-    public TripScreen(String route, Navigator navigator, TripStore store, List trips, MutableValue searchState,
+    public TripScreen(String route, AuthState navigator, TripStore store, List trips, MutableValue searchState,
             ComposeFunction1 onSearch, Context context, MutableValue dateState) {
         this.route = route;
         this.navigator = navigator;
@@ -108,7 +108,7 @@ public final class TripScreen implements Lambda4 {
             composer.skipToGroupEnd();
         } else {
             ModifierChain padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, pad);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The outer chain combines the insets-derived modifier with fillMaxSize, and the Box
             // aligns its children to top start.
             ModifierChain modifier = padded.then(fillMaxSize);
@@ -232,7 +232,7 @@ public final class TripScreen implements Lambda4 {
                     }
                     ComposeFunction1 onQueryChange = (ComposeFunction1) remembered;
                     composer.end(false);
-                    TripScreensKt.loadTrips(store, trips, query, onQueryChange, onSearch, composer, 0);
+                    TripScreensKt.loadTrips(store, trips, query, (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onSearch, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -204,7 +204,7 @@ import settlement.SettlementCalculator
 
 // Icon vectors are built once and cached here.
 var accountBalanceIconCache: ImageVector? = null
-@JvmField var calculatorIcon: u0.e_2? = null // the Java menu's "Outlined.Calculate", built there
+@JvmField var calculatorIcon: vector.VectorIcon? = null // the Java menu's "Outlined.Calculate", built there
 var infoIconCache: ImageVector? = null
 var policyIconCache: ImageVector? = null
 var extraIconCache: ImageVector? = null

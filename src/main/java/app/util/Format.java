@@ -101,4 +101,13 @@ public final class Format {
     public static String daysPhrase(long days) {
         return days + (Math.abs(days) == 1 ? tr(" dzień", " day") : tr(" dni", " days"));
     }
+
+    /** Liczba z tekstu (spacje pominięte, przecinek jak kropka), np. "4,25" → 4.25; null dla błędnego tekstu. */
+    public static Double parseDouble(String text) {
+        try {
+            return Double.valueOf(text.trim().replace(" ", "").replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }
