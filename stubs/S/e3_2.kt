@@ -1,13 +1,13 @@
 /*
  * R8-merged material3 statics: d(modifier, shape, colors, elevation, content, composer, changed)
  * = CardKt.ElevatedCard (R8 dropped the default mask, so shape, colors and elevation are
- * placeholders and get the library's defaults; the content gets its scope under the name A.B_2);
- * k(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
- * interactionSource, content, composer, changed, default) = ButtonKt.TextButton, the default mask
- * giving the library's defaults (the content gets its scope under the name A.u0_2);
- * l(composer) = the date picker's defaultLocale(), i.e. the first locale of LocalConfiguration
- * (or the JVM default); g(modifier, thickness, color, composer, changed, default) =
- * DividerKt.HorizontalDivider (mangled JVM name).
+ * placeholders and get the library's defaults); k(onClick, modifier, enabled, shape, colors,
+ * elevation, border, contentPadding, interactionSource, content, composer, changed, default) =
+ * ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) = the date picker's defaultLocale(),
+ * i.e. the first locale of LocalConfiguration (or the JVM default); b(onClick, modifier, enabled,
+ * shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+ * default) = ButtonKt.Button; g(modifier, thickness, color, composer, changed, default) =
+ * DividerKt.HorizontalDivider (thickness in dp, colour packed), the masks giving the defaults.
  */
 @file:JvmName("e3_2")
 
@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Button
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.HorizontalDivider
@@ -38,8 +39,7 @@ import java.util.Locale
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
-    val body = d0.composable<@Composable ColumnScope.() -> Unit>(content)
-    ElevatedCard(modifier ?: Modifier) { A.B_2.of(this).body() }
+    ElevatedCard(modifier ?: Modifier, content = cast<@Composable ColumnScope.() -> Unit>(content))
 }
 
 @Composable
@@ -66,7 +66,7 @@ fun k(
         border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource,
-        A.u0_2.content(content),
+        cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -75,10 +75,34 @@ fun l(composer: Composer): Locale =
     ConfigurationCompat.getLocales(composer.consume(LocalConfiguration)).get(0) ?: Locale.getDefault()
 
 @Composable
-fun g(
+@Suppress("UNCHECKED_CAST")
+fun b(
+    onClick: Function0<*>,
     modifier: Modifier? = Modifier,
-    thickness: Float = DividerDefaults.Thickness.value,
-    color: Long = DividerDefaults.color.value.toLong(),
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Any,
 ) {
-    HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+    Button(
+        { onClick.invoke() },
+        modifier ?: Modifier,
+        enabled,
+        shape ?: ButtonDefaults.shape,
+        colors ?: ButtonDefaults.buttonColors(),
+        elevation ?: ButtonDefaults.buttonElevation(),
+        border,
+        contentPadding ?: ButtonDefaults.ContentPadding,
+        interactionSource,
+        content as @Composable RowScope.() -> Unit,
+    )
+}
+
+@Composable
+fun g(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = 0L) {
+    HorizontalDivider(modifier ?: Modifier, thickness.dp, if (color == 0L) DividerDefaults.color else Color(color.toULong()))
 }

@@ -1,5 +1,6 @@
 /*
- * R8-merged kotlin.collections statics: j = listOf(vararg), l = throwIndexOverflow.
+ * Stands for kotlin.collections.CollectionsKt under another minified name: j = listOf(vararg),
+ * l = throwIndexOverflow.
  */
 package r3;
 
@@ -11,7 +12,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static <T> List<T> j(T[] elements) {
+    public static List j(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

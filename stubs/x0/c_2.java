@@ -1,7 +1,7 @@
 /*
  * Stands for the minified class that R8 merged the app's own settlement call into (CSV export,
- * ActionSwitch). R(trip) is settlement.SettlementCalculator.calculate(trip); g is the backing
- * field of material-icons' Icons.Outlined.Warning (built by its first user).
+ * ActionSwitch). R(trip) is settlement.SettlementCalculator.calculate(trip); g caches the
+ * warning icon of the settlement card (built on first use).
  */
 package x0;
 

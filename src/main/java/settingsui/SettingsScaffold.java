@@ -2,14 +2,13 @@
  * The settings destination of the main scaffold: the Kotlin settings screen
  * (TripScreensKt.settingsScreen) over the app's config (the app config string), its settings
  * (theme, language) and the store's backups, with the notification section (header) and the
- * store's extra section (content) of the caller. Both sections get their column scope under the
- * name A.B_2, as the Java sections expect; messages go to the shell's snackbar (AuthState).
+ * store's extra section (content) of the caller; messages go to the shell's snackbar
+ * (AuthState).
  */
 package settingsui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,10 +56,8 @@ public final class SettingsScaffold {
             return kotlin.Unit.INSTANCE;
         };
         Function0 onTutorial = () -> kotlin.Unit.INSTANCE;
-        Function3 notifications = (scope, c, flags) -> header.invoke(A.B_2.of((ColumnScope) scope), c, flags);
-        Function3 extras = (scope, c, flags) -> content.invoke(A.B_2.of((ColumnScope) scope), c, flags);
         TripScreensKt.settingsScreen(config, settings, settings.getTheme(), onTheme, onTutorial, new BackupManager(viewModel.store),
-                new FeedbackForm(config), (Function1) message, null, notifications, extras, modifier == null ? Modifier.Companion : modifier,
+                new FeedbackForm(config), (Function1) message, null, (Function3) header, (Function3) content, modifier == null ? Modifier.Companion : modifier,
                 null, composer, 0, 0);
         composer.p(false);
     }

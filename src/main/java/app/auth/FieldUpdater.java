@@ -3,7 +3,7 @@
  * value is cleaned and where it lands. Text kinds store the string as typed, trimmed, cut to a
  * length or reduced to digits. Kinds 5, 9 and the default store a Boolean or a Float. Kinds 14 to
  * 18 and 24 to 28 read the BusinessTrip held in the State, build a changed copy through
- * copy$default and write it back. Every branch ends in one setValue and returns Unit.INSTANCE, so
+ * copy and write it back. Every branch ends in one setValue and returns Unit.INSTANCE, so
  * the object serves as a change callback whose only effect is that State write.
  */
 package app.auth;
@@ -146,7 +146,7 @@ public final class FieldUpdater implements ComposeFunction1 {
                 String it13 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it13, "it");
                 State state = this.target;
-                // Reads the current trip, puts the new text in the third argument of copy$default
+                // Reads the current trip, puts the new text in the third argument of copy
                 // and writes the copy back. Case 26 is identical to this case, and case 27 is
                 // identical to case 15, which fills the fourth argument.
                 state.setValue(BusinessTrip.copy((BusinessTrip) state.getValue(), null, null, it13, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777207));

@@ -152,7 +152,7 @@ public final class SettlementCardContent implements D3.f_2 {
                         // The left group's modifier comes from rowScope.a with 1.0 and true; the
                         // right group uses the plain base modifier.
                         h0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                        A.f_2 columnArrangement = A.m_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = A.m_2.c;
                         A.A_2 leftPolicy = A.y_2.a(columnArrangement, h0.b_2.x, composer, 0);
                         int leftHash = composer.P;
                         j0_2 leftLocals = composer.m();
@@ -228,7 +228,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     // Pairs with R(-731602312) opened before the loop.
                     composer.p(false);
                     e3_2.g(null, 0.0F, 0L, composer, 0, 7);
-                    A.d_2 start = A.m_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = A.m_2.a;
                     A.t0_2 totalPolicy = A.r0_2.b(start, centerVertically, composer, 0);
                     int totalHash = composer.P;
                     j0_2 totalLocals = composer.m();
@@ -336,7 +336,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     composer.p(true);
                     // Warnings are drawn in list order, each as a FormComponents.IconText in
                     // FormComponents.warningColor; an empty list draws nothing. The cast requires
-                    // settlement.remarks to be an ArrayList.
+                    // settlement.warnings to be an ArrayList.
                     for (String warning : (ArrayList<String>) settlement.remarks) {
                         // Warning icon is built on first use and cached
                         u0.e_2 icon = x0.c_2.g;

@@ -1,5 +1,5 @@
 /*
- * One of the names of the app's text helper (app.util.Format); forwards to it.
+ * The settlement card's name for the app's text helper (app.util.Format); forwards to it.
  */
 package app.util;
 

@@ -15,8 +15,20 @@ public final class DateParser {
         return Format.tr(pl, en);
     }
 
+    public static String localize(String pl, String en) {
+        return Format.tr(pl, en);
+    }
+
+    public static String formatMoney(long hundredths, String currency) {
+        return Format.formatMoney(hundredths, currency);
+    }
+
     public static String formatAmount(long hundredths, String currency) {
         return Format.formatMoney(hundredths, currency);
+    }
+
+    public static Long parseAmount(String text) {
+        return Format.parseAmount(text);
     }
 
     public static u0.e_2 addIcon() {
