@@ -1,4 +1,4 @@
-/* kotlin.text.Charsets under an R8 name: a = UTF_8. */
+/* kotlin.text.Charsets under a minified name: a = UTF_8. */
 package M3;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.internal.Intrinsics.
+ * Stands for kotlin.jvm.internal.Intrinsics (equal = areEqual).
  */
 package intrinsics;
 
@@ -14,6 +14,10 @@ public final class KotlinIntrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

@@ -1,7 +1,7 @@
-/* An appcompat AppCompatDelegate internal value type under its R8 name (only kept in a dead local). */
+/* An appcompat AppCompatDelegate static R8 left read and unused in the locale switch (j.m_2.l). */
 package j;
 
 public final class k {
-    k() {
+    private k() {
     }
 }
