@@ -166,6 +166,7 @@ import app.trip.FloatingAddButton
 import app.trip.LabeledTextField
 import app.trip.ListPadding
 import app.trip.NegativeColor
+import app.trip.ReminderLambda
 import app.trip.PositiveColor
 import app.trip.ReceiptStore
 import app.trip.SectionCard
@@ -987,25 +988,11 @@ fun headersOf(vararg namesAndValues: String): Headers {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.weight(1f)) {
             LazyColumn(contentPadding = ListPadding, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (toSettle.isNotEmpty()) {
-                    item { SectionHeader(tr("Do rozliczenia", "To settle")) }
-                    items(toSettle) { trip ->
-                        ListItem(
-                            headlineContent = { Text(trip.purpose.ifBlank { tr("Nowa delegacja", "New trip") }) },
-                            supportingContent = { Text(trip.start.take(10)) },
-                            modifier = Modifier.clickable { onOtworz(trip.uuid) },
-                        )
-                    }
-                }
-                // The full list follows the "to settle" section, so trips needing settlement
-                // appear twice.
-                items(w) { trip ->
-                    ListItem(
-                        headlineContent = { Text(trip.purpose.ifBlank { tr("Nowa delegacja", "New trip") }) },
-                        supportingContent = { Text(trip.start.take(10)) },
-                        modifier = Modifier.clickable { onOtworz(trip.uuid) },
-                    )
-                }
+                // The "to settle" card (with each trip's settlement deadline), then every trip as a
+                // card with its status, dues and balance (ReminderLambda kind 0).
+                ReminderLambda(ArrayList(toSettle), w, now, object : functions.ComposeFunction1 {
+                    override fun invoke(id: Any?): Any? = onOtworz(id as String)
+                }, 0).invoke(lazylist.LazyListScope(this))
             }
             // Adding creates and saves an empty trip right away, then opens it by id.
             FloatingAddButton(
