@@ -1,4 +1,4 @@
-/* Stands for kotlin.jvm.internal.Intrinsics under another invented name (see E3.j_2). */
+/* kotlin.jvm.internal.Intrinsics under an invented name (E3.j_2 under its R8 one). */
 package E3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +13,9 @@ public final class KotlinIntrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material.icons.outlined.DirectionsCarKt;
 import androidx.core.content.ContextCompat;
 
 public final class a_2 {
+    /** Backing field of Icons.Outlined.PhotoCamera, built by its first user. */
     public static u0.e_2 e_3;
 
     private a_2() {

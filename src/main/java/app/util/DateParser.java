@@ -23,12 +23,12 @@ public final class DateParser {
         return Format.formatMoney(hundredths, currency);
     }
 
-    public static Long parseAmount(String text) {
-        return Format.parseAmount(text);
-    }
-
     public static String formatAmount(long hundredths, String currency) {
         return Format.formatMoney(hundredths, currency);
+    }
+
+    public static Long parseAmount(String text) {
+        return Format.parseAmount(text);
     }
 
     public static u0.e_2 addIcon() {
