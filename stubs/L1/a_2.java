@@ -1,7 +1,8 @@
 /*
  * R8 outline holder with no library identity. b is the data-class hash step for a String field:
  * (hash + field's hash, 0 for null) * multiplier. d is a composer outline: ends the current group
- * (a node when node is true), starts the replace group key and returns composer.H().
+ * (a node when node is true), starts the replace group key and returns composer.H(). g is a
+ * string concatenation of three parts.
  */
 package L1;
 
@@ -17,5 +18,9 @@ public final class a_2 {
         composer.p(node);
         composer.R(key);
         return composer.H();
+    }
+
+    public static String g(String first, String second, String third) {
+        return first + second + third;
     }
 }

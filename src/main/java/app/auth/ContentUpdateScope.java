@@ -24,7 +24,7 @@ public final class ContentUpdateScope implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before V.d_2.W, and changedArg is ignored.
-        TripScreensKt.RadioRow(this.$text, this.$active, this.$onClick, composer, V.d_2.W(this.$$changed | 1));
+        TripScreensKt.RadioRow(this.$text, this.$active, (kotlin.jvm.functions.Function0) this.$onClick, composer, V.d_2.W(this.$$changed | 1));
         return q3.o_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class SlideUpdateScope implements D3.e_2 {
         // Bit 0 is set before V.d_2.W; changedArg is only cast and otherwise ignored, and the
         // default mask passes through unchanged.
         int changed = V.d_2.W(this.$$changed | 1);
-        TripScreensKt.SettingsItem(this.$icon, this.$title, this.$description, this.$isActive, this.$onClick, composer, changed, this.$$default);
+        TripScreensKt.SettingsItem(this.$icon.vector, this.$title, this.$description, this.$isActive, (kotlin.jvm.functions.Function0) this.$onClick, composer, changed, this.$$default);
         return q3.o_2.a;
     }
 }
