@@ -1,7 +1,7 @@
 /*
- * R8-merged statics: m = androidx.core.content.ContextCompat.checkSelfPermission; B() is the
- * material-icons getter of the domestic trip icon (Icons.Outlined.DirectionsCar), wrapped under
- * the ImageVector name u0.e_2.
+ * R8 static holder (icon getters and caches, and a context helper) under its minified name:
+ * m = androidx.core.content.ContextCompat.checkSelfPermission; B() = the material-icons getter of
+ * the domestic trip icon (Icons.Outlined.DirectionsCar) under the ImageVector name u0.e_2.
  */
 package G3;
 

@@ -1,8 +1,8 @@
 /*
  * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, r = first,
- * s = firstOrNull(List), w = joinToString with R8's default mask (R8 dropped the limit and
- * truncated arguments, which keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix,
- * 32 = transform default).
+ * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated
+ * arguments, which keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 =
+ * transform default).
  */
 package r3;
 
@@ -24,8 +24,8 @@ public final class k {
         return CollectionsKt.first(items);
     }
 
-    public static Object s(List list) {
-        return CollectionsKt.firstOrNull(list);
+    public static Object s(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static String w(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -32,10 +32,6 @@ public final class i2_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    public static String j(String text, int number) {
-        return text + number;
-    }
-
     public static String k(String first, String second) {
         return first + second;
     }
