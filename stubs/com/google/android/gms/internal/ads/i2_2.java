@@ -25,6 +25,10 @@ public final class i2_2 {
         return sb.toString();
     }
 
+    public static String j(String text, int number) {
+        return text + number;
+    }
+
     @SuppressWarnings("unchecked")
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
