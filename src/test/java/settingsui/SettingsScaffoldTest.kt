@@ -2,6 +2,9 @@ package settingsui
 
 import android.content.Intent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.hasSetTextAction
@@ -33,10 +36,12 @@ class SettingsScaffoldTest {
     @Test fun themeProfileAndContact() {
         val store = rule.activity.store
         var surface = Color.Unspecified
+        val header: @Composable ColumnScope.() -> Unit = { ReminderSwitch(store) }
+        val content: @Composable ColumnScope.() -> Unit = { ProfileSection(store) }
         rule.setContent {
-            SettingsScaffold.theme(store.viewModel) {
+            AppTheme(store.viewModel) {
                 surface = MaterialTheme.colorScheme.surface
-                SettingsScaffold.show(AuthState(), store.viewModel, { ReminderSwitch(store) }, { ProfileSection(store) }, null)
+                SettingsScaffold.show(AuthState(), store.viewModel, erased(header), erased(content), null, currentComposer, 0)
             }
         }
         rule.onNodeWithText("Ciemny").performScrollTo().performClick()
@@ -56,3 +61,6 @@ class SettingsScaffoldTest {
         assertTrue(subject, subject.startsWith("Delegacje 1.0 (" + Build.MODEL))
     }
 }
+
+/** The slot lambdas as Java sees them (a composable lambda under the raw function type). */
+@Suppress("UNCHECKED_CAST") private fun <T> erased(block: Any): T = block as T
