@@ -3,14 +3,16 @@
  * (TripScreensKt.settingsScreen) over what it takes, remembered once per composition: the app
  * config (JSON of string resource 2131558561), the user settings, the backup manager over the
  * store and the feedback form of the config. The chosen theme is the view model's theme state,
- * so the app theme (AppTheme) follows a new choice at once; the settings screen stores it. The
+ * so the app theme (MainActivity) follows a new choice at once; the settings screen stores it. The
  * caller's header is the notification section (reminders) and its content the extra section
- * (profile, CSV export, demo data, legal note); messages go to the shell's snackbar (AuthState).
+ * (profile, CSV export, demo data, legal note); both get their column scope under the name A.B_2,
+ * as the Java sections expect. Messages go to the shell's snackbar (AuthState).
  */
 package settingsui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,8 +60,10 @@ public final class SettingsScaffold {
             return kotlin.Unit.INSTANCE;
         };
         Function0 onTutorial = () -> kotlin.Unit.INSTANCE;
+        Function3 notifications = (scope, c, flags) -> header.invoke(A.B_2.of((ColumnScope) scope), c, flags);
+        Function3 extras = (scope, c, flags) -> content.invoke(A.B_2.of((ColumnScope) scope), c, flags);
         TripScreensKt.settingsScreen(konf, (Settings) parts[1], viewModel.theme.getValue(), onTheme, onTutorial,
-                (BackupManager) parts[2], (FeedbackForm) parts[3], (Function1) kom, null, header, content,
+                (BackupManager) parts[2], (FeedbackForm) parts[3], (Function1) kom, null, notifications, extras,
                 modifier == null ? Modifier.Companion : modifier, null, composer, 0, 0);
         composer.p(false);
     }
