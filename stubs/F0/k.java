@@ -1,8 +1,10 @@
-/* ComposeUiNode under its R8 name; a is its Companion, left by R8 as a null check (a.getClass()). */
+/* androidx.compose.ui.node.ComposeUiNode.Companion under its R8 name: a = the companion. */
 package F0;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class k {
-    public static final Object a = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion a = ComposeUiNode.Companion;
 
     private k() {
     }

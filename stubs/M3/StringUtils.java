@@ -1,6 +1,7 @@
 /*
- * kotlin.text.StringsKt under an invented name: trim, take, and hasValue, which the callers use
- * as isBlank (the foreign-trip switch fills the border times only while they are blank).
+ * Stands for kotlin.text.StringsKt under an invented name: trim(String) = trim (a CharSequence),
+ * take(String, n) = take, hasValue(text) = isBlank (the foreign switch fills a border time only
+ * where it is blank).
  */
 package M3;
 
@@ -14,8 +15,8 @@ public final class StringUtils {
         return StringsKt.trim((CharSequence) text);
     }
 
-    public static String take(String text, int count) {
-        return StringsKt.take(text, count);
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
     }
 
     public static boolean hasValue(String text) {

@@ -1,5 +1,6 @@
 /*
- * One of the names of the app's text helper (app.util.Format); forwards to it.
+ * One of the names of the app's text helper (app.util.Format); parse(text) reads a typed number
+ * (the exchange rate), null when it is not one.
  */
 package e4;
 
@@ -10,6 +11,6 @@ public final class DateParser {
     }
 
     public static Double parse(String text) {
-        return Format.parseDouble(text);
+        return Format.parseDecimal(text);
     }
 }
