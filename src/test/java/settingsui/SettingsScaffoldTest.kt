@@ -51,6 +51,7 @@ class SettingsScaffoldTest {
 
     @Test fun profileFieldsPersistAcrossRestart() {
         openSettings()
+        rule.onNodeWithText("Przypomnienia").performScrollTo()
         field("Imię i nazwisko").performTextReplacement("Jan Kowalski")
         field("Stanowisko").performTextReplacement("Księgowy")
         field("Pracodawca").performTextReplacement("Biuro Rachunkowe")
