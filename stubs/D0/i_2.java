@@ -1,10 +1,12 @@
-/* androidx.compose.ui.layout.ContentScale.Companion values under an R8 name: b = Fit. */
+/*
+ * ContentScale.Companion under its R8 name, in the companion's order: b = Fit.
+ */
 package D0;
 
 import androidx.compose.ui.layout.ContentScale;
 
 public final class i_2 {
-    public static final ContentScale b = ContentScale.Companion.getFit();
+    public static final K_2 b = new scale.ContentScale.Of(ContentScale.Companion.getFit());
 
     private i_2() {
     }

@@ -1,8 +1,7 @@
 /*
  * R8 static holder (icon getters and caches, and a context helper) under its minified name:
- * m = androidx.core.content.ContextCompat.checkSelfPermission; B() = the material-icons getter of
- * the domestic trip icon (Icons.Outlined.DirectionsCar) under the ImageVector name u0.e_2; e_3 the
- * backing field of Icons.Outlined.PhotoCamera (built by its first user).
+ * m = androidx.core.content.ContextCompat.checkSelfPermission; B() is the material-icons getter
+ * of the domestic trip icon (Icons.Outlined.DirectionsCar), wrapped under the ImageVector name u0.e_2.
  */
 package G3;
 
@@ -13,6 +12,7 @@ import androidx.compose.material.icons.outlined.DirectionsCarKt;
 import androidx.core.content.ContextCompat;
 
 public final class a_2 {
+    /** Backing field of Icons.Outlined.PhotoCamera, built by its first user. */
     public static u0.e_2 e_3;
 
     private a_2() {

@@ -1,4 +1,4 @@
-/* kotlinx.coroutines.CoroutineScope under its R8 name (tasks.TaskScope is one). */
+/* kotlinx.coroutines CoroutineScope (the ContextScope of rememberCoroutineScope) under its R8 name. */
 package S3;
 
 public interface d_2 extends kotlinx.coroutines.CoroutineScope {

@@ -1,14 +1,37 @@
-/* activity-compose's ManagedActivityResultLauncher under its R8 name: X(input) = launch(input). */
+/*
+ * androidx.activity.result.ActivityResultLauncher under its R8 name, wrapping the real launcher
+ * (activity-compose's ManagedActivityResultLauncher): X(input) = launch(input).
+ */
 package e;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public class i_2 extends launch.Launcher {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i_2 extends ActivityResultLauncher<Object> {
+    public final ActivityResultLauncher launcher;
+
     public i_2(ActivityResultLauncher launcher) {
-        super(launcher);
+        this.launcher = launcher;
     }
 
-    public void X(Object input) {
+    public final void X(Object input) {
         launch(input);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        launcher.unregister();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return launcher.getContract();
     }
 }

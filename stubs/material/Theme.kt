@@ -15,8 +15,7 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-import androidx.compose.ui.text.TextStyle
-import text.TextStyleSpec
+import O0.FontFamilyRef
 
 class ThemeColors(colors: ColorScheme) {
     @JvmField val accentColor: Long = colors.primary.value.toLong()
@@ -28,9 +27,9 @@ class ColorPalette(colors: ColorScheme) {
 }
 
 class TypographyTheme(typography: Typography) {
-    @JvmField val heading: TextStyle = typography.titleMedium
-    @JvmField val family: TextStyle = typography.bodyMedium
-    @JvmField val captionStyle: TextStyleSpec = TextStyleSpec(typography.bodySmall)
+    @JvmField val heading: FontFamilyRef = FontFamilyRef(typography.titleMedium)
+    @JvmField val family: FontFamilyRef = FontFamilyRef(typography.bodyMedium)
+    @JvmField val captionStyle: FontFamilyRef = FontFamilyRef(typography.bodySmall)
 }
 
 object ThemeLocal {

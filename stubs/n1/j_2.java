@@ -1,27 +1,23 @@
 /*
- * androidx.core LocaleListCompat under its R8 name (a final class, so this name wraps one):
- * b = the empty list, a(tags) = forLanguageTags(tags); the field a.a is the wrapped list.
+ * androidx.core.os.LocaleListCompat under an R8 name: b = getEmptyLocaleList(), a(tags) =
+ * forLanguageTags(tags); the field a is its implementation, whose field a is the platform
+ * LocaleList. Equal when the wrapped lists are equal.
  */
 package n1;
+
+import android.os.LocaleList;
 
 import androidx.core.os.LocaleListCompat;
 
 public final class j_2 {
     public static final j_2 b = new j_2(LocaleListCompat.getEmptyLocaleList());
 
-    /** Holder of the real list (R8 kept the field chain a.a). */
-    public static final class Impl {
-        public final LocaleListCompat a;
-
-        Impl(LocaleListCompat list) {
-            this.a = list;
-        }
-    }
-
+    public final LocaleListCompat compat;
     public final Impl a;
 
-    public j_2(LocaleListCompat list) {
-        this.a = new Impl(list);
+    public j_2(LocaleListCompat compat) {
+        this.compat = compat;
+        this.a = new Impl((LocaleList) compat.unwrap());
     }
 
     public static j_2 a(String tags) {
@@ -30,11 +26,20 @@ public final class j_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && a.a.equals(((j_2) other).a.a);
+        return other instanceof j_2 && compat.equals(((j_2) other).compat);
     }
 
     @Override
     public int hashCode() {
-        return a.a.hashCode();
+        return compat.hashCode();
+    }
+
+    /** LocaleListCompat's platform wrapper: a is the LocaleList. */
+    public static final class Impl {
+        public final LocaleList a;
+
+        Impl(LocaleList a) {
+            this.a = a;
+        }
     }
 }

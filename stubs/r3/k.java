@@ -1,9 +1,7 @@
 /*
- * Stands for kotlin.collections.CollectionsKt under a minified name: A = plus(Collection,
- * Iterable), B = sortedWith, E = toList, r = first,
- * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated
- * arguments, which keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 =
- * transform default).
+ * Stands for kotlin.collections.CollectionsKt under a minified name: A = plus(collection, elements), B = sortedWith, E = toList, r = first,
+ * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated arguments, which
+ * keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 = transform default).
  */
 package r3;
 
@@ -15,10 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class k {
     private k() {
-    }
-
-    public static List A(java.util.Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
     }
 
     public static List B(Iterable items, Comparator comparator) {
@@ -41,5 +35,9 @@ public final class k {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List A(java.util.Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
     }
 }

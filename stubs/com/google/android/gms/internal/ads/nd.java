@@ -1,8 +1,16 @@
 /*
- * An R8-merged class of no one library: here only the opaque value handed to the ads launch
- * (app.auth.AdsLaunchBlock; ads are not rebuilt).
+ * kotlin.text.MatcherMatchResult under an R8 name in a merged package: result is the real match;
+ * p is the lazily made group-value list (text.MatchGroups) the code caches there.
  */
 package com.google.android.gms.internal.ads;
 
-public class nd {
+import kotlin.text.MatchResult;
+
+public final class nd {
+    public final MatchResult result;
+    public Object p;
+
+    public nd(MatchResult result) {
+        this.result = result;
+    }
 }
