@@ -1,10 +1,10 @@
 /*
  * Draws three kinds of content chosen by mode, and the three Object fields change type with it.
- * Modes 0 and 1 walk a List<Trip> in items and mark the entry whose route equals the String in
+ * Modes 0 and 1 walk a List<MenuEntry> in items and mark the entry whose route equals the String in
  * selectedRoute. They attach to each entry a cached NavItemClickAction that calls the D3.c_2 in
  * onSelect; mode 0 draws items with F2_2.b, mode 1 with D2_2.b and the scope from p0. Any other
  * mode reads items as a BusinessTrip, selectedRoute as a TripStatus and onSelect as a
- * TripSettlement, and builds a trip card from three nested layout nodes.
+ * Settlement, and builds a trip card from three nested layout nodes.
  */
 package app.auth;
 
@@ -37,7 +37,7 @@ import java.util.List;
 public final class TripNavContent implements D3.f_2 {
 	public final int mode;
 	/**
-	 * Holds a List<Trip> in modes 0 and 1 and a BusinessTrip otherwise. The casts throw
+	 * Holds a List<MenuEntry> in modes 0 and 1 and a BusinessTrip otherwise. The casts throw
 	 * ClassCastException if a caller pairs the wrong type with the mode.
 	 */
 	public final Object items;
@@ -46,7 +46,7 @@ public final class TripNavContent implements D3.f_2 {
 	 */
 	public final Object selectedRoute;
 	/**
-	 * Holds the D3.c_2 click callback in the navigation modes and the TripSettlement in the card.
+	 * Holds the D3.c_2 click callback in the navigation modes and the Settlement in the card.
 	 */
 	public final Object onSelect;
 
