@@ -1,9 +1,11 @@
 /*
  * The settings destination of the main scaffold: the Kotlin settings screen
- * (TripScreensKt.settingsScreen) over the app's config (the app config string), its settings
- * (theme, language) and the store's backups, with the notification section (header) and the
- * store's extra section (content) of the caller; messages go to the shell's snackbar
- * (AuthState).
+ * (TripScreensKt.settingsScreen) over what it takes, remembered once per composition: the app
+ * config (JSON of string resource 2131558561), the user settings, the backup manager over the
+ * store and the feedback form of the config. The chosen theme is the view model's theme state,
+ * so the app theme (MainActivity) follows a new choice at once; the settings screen stores it. The
+ * caller's header is the notification section (reminders) and its content the extra section
+ * (profile, CSV export, demo data, legal note); messages go to the shell's snackbar (AuthState).
  */
 package settingsui;
 
@@ -35,30 +37,30 @@ public final class SettingsScaffold {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void show(AuthState navigator, TripViewModel viewModel, d0.a_2 header, d0.a_2 content, Modifier modifier,
+    public static void show(AuthState navigator, TripViewModel viewModel, Function3 header, Function3 content, Modifier modifier,
             Composer composerArg, int changed) {
         V.p_2 composer = V.Composer.wrap(composerArg);
         composer.R(-1935468205);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object empty = V.l_2.a;
         Object remembered = composer.H();
-        if (remembered == empty) {
-            remembered = new Object[]{Config.parse(context.getString(2131558561)), new Settings(context),
+        if (remembered == V.l_2.a) {
+            AppConfig konf = Config.parse(context.getString(2131558561));
+            remembered = new Object[]{konf, new Settings(context), new BackupManager(viewModel.store), new FeedbackForm(konf),
                     new runtime.ScopeHolder(runtime.ComposeUtils.rememberScope(composer))};
             composer.b0(remembered);
         }
         Object[] parts = (Object[]) remembered;
-        AppConfig config = (AppConfig) parts[0];
-        Settings settings = (Settings) parts[1];
-        AuthStatusAction message = new AuthStatusAction(((runtime.ScopeHolder) parts[2]).scope, navigator, 1);
+        AppConfig konf = (AppConfig) parts[0];
+        AuthStatusAction kom = new AuthStatusAction(((runtime.ScopeHolder) parts[4]).scope, navigator, 1);
+        // settingsScreen stores the choice (Settings.setTheme); the state carries it to the theme.
         Function1 onTheme = mode -> {
-            settings.setTheme((ThemeMode) mode);
+            viewModel.theme.setValue((ThemeMode) mode);
             return kotlin.Unit.INSTANCE;
         };
         Function0 onTutorial = () -> kotlin.Unit.INSTANCE;
-        TripScreensKt.settingsScreen(config, settings, settings.getTheme(), onTheme, onTutorial, new BackupManager(viewModel.store),
-                new FeedbackForm(config), (Function1) message, null, (Function3) header, (Function3) content, modifier == null ? Modifier.Companion : modifier,
-                null, composer, 0, 0);
+        TripScreensKt.settingsScreen(konf, (Settings) parts[1], viewModel.theme.getValue(), onTheme, onTutorial,
+                (BackupManager) parts[2], (FeedbackForm) parts[3], (Function1) kom, null, header, content,
+                modifier == null ? Modifier.Companion : modifier, null, composer, 0, 0);
         composer.p(false);
     }
 }

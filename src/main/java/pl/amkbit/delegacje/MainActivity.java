@@ -4,7 +4,8 @@
  * trip store over the app's files when the activity is created, launches ReminderSetupTask in
  * its lifecycle scope (the reminder channel and the 9:00 alarm) and shows the app's main
  * scaffold (TravelAllowanceScreen kind 1, applied to a remembered AuthState) in the material
- * theme, light or dark as the stored theme choice says (AUTO follows the system).
+ * theme, light or dark as the theme chosen in the settings says (the view model's theme state,
+ * so a new choice applies at once; AUTO follows the system).
  */
 package pl.amkbit.delegacje;
 
@@ -23,7 +24,6 @@ import kotlinx.coroutines.CoroutineStart;
 import account.AuthViewModel;
 import app.AuthState;
 import app.trip.ReminderSetupTask;
-import app.settings.Settings;
 import app.settings.ThemeMode;
 import app.trip.TravelAllowanceScreen;
 import app.trip.TripStore;
@@ -59,7 +59,7 @@ public final class MainActivity extends AppCompatActivity {
                 return q3.o_2.a;
             }
             if (kind == 0) {
-                ThemeMode theme = new Settings(activity).getTheme();
+                ThemeMode theme = activity.store.viewModel.theme.getValue();
                 boolean dark = theme == ThemeMode.CIEMNY || theme == ThemeMode.AUTO && DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 MaterialThemeKt.MaterialTheme(material.Scaffolds.colorScheme(dark), null, null,
                         (kotlin.jvm.functions.Function2) d0.f_2.b(-1120530044, new Content(activity, 1), composer), composer, 0, 6);

@@ -1,0 +1,98 @@
+package settingsui
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Build
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import app.settings.Settings
+import app.settings.ThemeMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pl.amkbit.delegacje.MainActivity
+
+/** The "ustawienia" destination of the app's main scaffold. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsScaffoldTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openSettings() = rule.onNodeWithText("Ustawienia").performClick()
+
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
+
+    /** Mean brightness (0..255) of the activity's window as drawn. */
+    private fun brightness(): Int {
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        var sum = 0L
+        for (y in 0 until bitmap.height step 8) for (x in 0 until bitmap.width step 8) {
+            val c = bitmap.getPixel(x, y)
+            sum += (Color.red(c) + Color.green(c) + Color.blue(c)) / 3
+        }
+        return (sum / (((bitmap.height + 7) / 8) * ((bitmap.width + 7) / 8))).toInt()
+    }
+
+    @Test fun profileFieldsPersistAcrossRestart() {
+        openSettings()
+        rule.onNodeWithText("Przypomnienia").performScrollTo()
+        field("Imię i nazwisko").performTextReplacement("Jan Kowalski")
+        field("Stanowisko").performTextReplacement("Księgowy")
+        field("Pracodawca").performTextReplacement("Biuro Rachunkowe")
+        rule.waitForIdle()
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        field("Imię i nazwisko").assert(hasText("Jan Kowalski"))
+        field("Stanowisko").assert(hasText("Księgowy"))
+        field("Pracodawca").assert(hasText("Biuro Rachunkowe"))
+        assertEquals("Biuro Rachunkowe", rule.activity.store.prefs.getString("pracodawca", null))
+    }
+
+    @Test fun themeAndLanguageAreStoredAndApplied() {
+        openSettings()
+        assertTrue(brightness() > 128)
+        rule.onNodeWithText("Ciemny").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(ThemeMode.CIEMNY, Settings(rule.activity).theme)
+        assertTrue(brightness() < 128)
+
+        try {
+            rule.onNodeWithText("English").performScrollTo().performClick()
+            assertEquals("en", Settings.currentLanguage())
+            // The system restarts the activity for a new app language.
+            rule.activityRule.scenario.recreate()
+            rule.waitForIdle()
+            rule.onNodeWithText("Data for forms").performScrollTo()
+            assertTrue(brightness() < 128)
+        } finally {
+            Settings(rule.activity).setLanguage("")
+        }
+    }
+
+    @Test fun contactRowOpensMailWithAppAndDeviceInSubject() {
+        openSettings()
+        rule.onNodeWithText("Napisz do nas").performScrollTo().performClick()
+        rule.onNodeWithText("E-mail").performClick()
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.dataString!!.startsWith("mailto:kontakt@example.com"))
+        val subject = Uri.decode(intent.dataString!!.substringAfter("subject="))
+        assertEquals("Delegacje 1.0 (" + Build.MODEL + ", Android " + Build.VERSION.RELEASE + ")", subject)
+    }
+}
