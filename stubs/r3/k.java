@@ -1,7 +1,8 @@
 /*
  * Stands for kotlin.collections.CollectionsKt under a minified name: B = sortedWith, r = first,
- * w = joinToString with R8's default mask (R8 dropped the limit and truncated arguments, which
- * keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 = transform default).
+ * s = firstOrNull, w = joinToString with R8's default mask (R8 dropped the limit and truncated
+ * arguments, which keep their defaults -1 and "..."; mask bit 2 = prefix, 4 = postfix, 32 =
+ * transform default).
  */
 package r3;
 
@@ -21,6 +22,10 @@ public final class k {
 
     public static Object r(List items) {
         return CollectionsKt.first(items);
+    }
+
+    public static Object s(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 
     public static String w(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
