@@ -1,11 +1,12 @@
 /*
  * foundation-layout RowScope under its R8 name. The code casts row content receivers to it, so
- * the adapters that run row content (the navigation bar) hand it a wrapper (of) that forwards
- * every RowScope member to the real scope.
+ * the adapters that run row content (the navigation bar, buttons) hand it a wrapper (of) that
+ * forwards every RowScope member to the real scope.
  */
 package A
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 
 interface u0_2 : RowScope {
     class Of(@JvmField val scope: RowScope) : u0_2, RowScope by scope
@@ -13,5 +14,13 @@ interface u0_2 : RowScope {
     companion object {
         @JvmStatic
         fun of(scope: RowScope): u0_2 = scope as? u0_2 ?: Of(scope)
+
+        /** Row content (such as a button's) that runs block with its scope under this name. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun content(block: Any): @Composable RowScope.() -> Unit {
+            val body = block as @Composable RowScope.() -> Unit
+            return { of(this).body() }
+        }
     }
 }

@@ -66,7 +66,7 @@ fun k(
         border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource,
-        cast<@Composable RowScope.() -> Unit>(content),
+        A.u0_2.content(content),
     )
 }
 
@@ -98,7 +98,7 @@ fun b(
         border,
         contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource,
-        content as @Composable RowScope.() -> Unit,
+        A.u0_2.content(content),
     )
 }
 

@@ -12,6 +12,7 @@ public final class b_2 {
     public static final h v = new h.Of(Alignment.Companion.getCenterVertically());
     public static final h w = new h.Of(Alignment.Companion.getBottom());
     public static final Alignment.Horizontal x = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal y = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal z = Alignment.Companion.getEnd();
 
     private b_2() {

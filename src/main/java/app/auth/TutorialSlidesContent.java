@@ -11,7 +11,6 @@ import S.e3_2;
 
 import V.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -76,7 +75,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
             }
             F0.h nodeUpdater4 = F0.j_2.d;
             V.d_2.S(nodeUpdater4, composer, modifierChainD);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             A.t0_2 measurePolicyB = A.r0_2.b(A.m_2.b, h0.b_2.u, composer, 6);
             int i2 = composer.P;
             j0_2 compositionLocals2 = composer.m();

@@ -1,0 +1,32 @@
+/*
+ * Click action of the tutorial's bottom button: on the last slide it runs onFinish, on any other
+ * slide it launches, in the screen's scope, the animated scroll of the pager to the next page.
+ */
+package app.auth;
+
+/**
+ * „Dalej” przewija do następnego slajdu, „Zaczynamy” na ostatnim kończy samouczek.
+ */
+public final class NextSlideAction implements D3.a_2 {
+    public final boolean $isLast;
+    public final D3.a_2 $onFinish;
+    public final S3.d_2 $scope;
+    public final E.e_2 $pagerState;
+
+    public NextSlideAction(boolean isLast, D3.a_2 onFinish, S3.d_2 scope, E.e_2 pagerState) {
+        this.$isLast = isLast;
+        this.$onFinish = onFinish;
+        this.$scope = scope;
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.$isLast) {
+            this.$onFinish.a();
+        } else {
+            N3.y_2.q(this.$scope, null, null, new SlideScrollTask(this.$pagerState, null), 3);
+        }
+        return q3.o_2.a;
+    }
+}
