@@ -14,5 +14,5 @@ import androidx.compose.ui.Modifier
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun horizontalPager(state: E.e_2, modifier: Modifier?, pageContent: Any) {
-    HorizontalPager(state.state, modifier ?: Modifier, pageContent = pageContent as @Composable PagerScope.(Int) -> Unit)
+    HorizontalPager(state.state, modifier ?: Modifier, pageContent = S.cast<@Composable PagerScope.(Int) -> Unit>(pageContent))
 }

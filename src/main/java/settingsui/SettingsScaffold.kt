@@ -4,7 +4,8 @@
  * backup manager and the feedback form over the store, and the theme state of the view model)
  * and shows it with the reminders section as the notification slot and the profile, CSV export,
  * demo data and legal note column as the extra slot. Messages go to the shell's snackbar. The app
- * theme follows the theme state: AUTO the system, JASNY light, CIEMNY dark.
+ * theme follows the theme state: AUTO the system, JASNY light, CIEMNY dark. The tutorial row opens
+ * the tutorial (TutorialDialog) until it is skipped or finished.
  */
 package settingsui
 
@@ -14,7 +15,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,8 +47,10 @@ object SettingsScaffold {
         val feedback = remember { FeedbackForm(konf) }
         val scope = rememberCoroutineScope()
         val kom = remember(navigator) { AuthStatusAction(scope, navigator, 1) as (String) -> Unit }
+        var tutorial by remember { mutableStateOf(false) }
+        if (tutorial) TutorialDialog.show { tutorial = false }
         settingsScreen(
-            konf, ust, viewModel.theme.value, { viewModel.theme.value = it }, {},
+            konf, ust, viewModel.theme.value, { viewModel.theme.value = it }, { tutorial = true },
             backups, feedback, kom, null, header, content, modifier ?: Modifier, null,
         )
     }

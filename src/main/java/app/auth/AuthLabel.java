@@ -1,7 +1,7 @@
 /*
  * Merged label bodies of the tutorial and account screens: one class whose int kind picks the
- * text, usable as a text-field label (d: composer, flags) and as button content (c: row scope,
- * composer, flags). The holders SkipButtonLabel, AuthContent, ComposableSingletons0,
+ * text, drawn as button content (c: row scope, composer, flags); FieldLabel draws the same texts
+ * as text-field labels. The holders SkipButtonLabel, AuthContent, ComposableSingletons0,
  * AuthButtonContents and AuthDialogContents wrap one instance each. Texts are Polish or English
  * (AllowanceScreenKt.getLocalizedText).
  */
@@ -14,15 +14,15 @@ import app.util.AllowanceScreenKt;
 /**
  * Etykiety przycisków i pól samouczka oraz formularza konta.
  */
-public final class AuthLabel implements D3.e_2, D3.f_2 {
+public final class AuthLabel implements D3.f_2 {
     public final int kind;
 
     public AuthLabel(int kind) {
         this.kind = kind;
     }
 
-    private String text() {
-        switch (this.kind) {
+    static String text(int kind) {
+        switch (kind) {
             case 0:
                 return AllowanceScreenKt.getLocalizedText("Pomiń", "Skip");
             case 1:
@@ -55,23 +55,12 @@ public final class AuthLabel implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
-        } else {
-            e4_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return q3.o_2.a;
-    }
-
-    @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            e4_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e4_2.b(text(this.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return q3.o_2.a;
     }
