@@ -7,7 +7,8 @@
  * i.e. the first locale of LocalConfiguration (or the JVM default); b(onClick, modifier, enabled,
  * shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
  * default) = ButtonKt.Button; g(modifier, thickness, color, composer, changed, default) =
- * DividerKt.HorizontalDivider (thickness in dp, colour packed), the masks giving the defaults.
+ * DividerKt.HorizontalDivider (thickness in dp, colour packed), the masks giving the defaults;
+ * j(hostState, modifier, snackbar) = SnackbarHost (the default snackbar).
  */
 @file:JvmName("e3_2")
 
@@ -28,6 +29,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -105,4 +107,10 @@ fun b(
 @Composable
 fun g(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = 0L) {
     HorizontalDivider(modifier ?: Modifier, thickness.dp, if (color == 0L) DividerDefaults.color else Color(color.toULong()))
+}
+
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun j(hostState: K.v_2, modifier: Modifier?, snackbar: Any?) {
+    SnackbarHost(hostState.state, modifier ?: Modifier)
 }

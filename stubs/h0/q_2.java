@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends ui.ModifierChain {
+public interface q_2 extends ui.ModifierChain, ModifierChain {
 
     default q_2 h(Modifier other) {
         return of(then(other));

@@ -5,5 +5,5 @@
 package account;
 
 /** Stan konta przekazywany do repozytorium delegacji. */
-public class AuthViewModel {
+public class AuthViewModel extends m4.AuthViewModel {
 }

@@ -5,7 +5,8 @@
  * and shows it with the reminders section as the notification slot and the profile, CSV export,
  * demo data and legal note column as the extra slot. Messages go to the shell's snackbar. The app
  * theme follows the theme state: AUTO the system, JASNY light, CIEMNY dark. The tutorial row opens
- * the tutorial (TutorialDialog) until it is skipped or finished.
+ * the tutorial (TutorialDialog) until it is skipped or finished; the account slot is AccountSection
+ * (shown when the config has the account feature).
  */
 package settingsui
 
@@ -51,7 +52,8 @@ object SettingsScaffold {
         if (tutorial) TutorialDialog.show { tutorial = false }
         settingsScreen(
             konf, ust, viewModel.theme.value, { viewModel.theme.value = it }, { tutorial = true },
-            backups, feedback, kom, null, header, content, modifier ?: Modifier, null,
+            backups, feedback, kom, { AccountSection.show(konf, viewModel.store, kom) }, header, content,
+            modifier ?: Modifier, null,
         )
     }
 

@@ -2,7 +2,7 @@
  * Merged label bodies of the tutorial and account screens: one class whose int kind picks the
  * text, drawn as button content (c: row scope, composer, flags); FieldLabel draws the same texts
  * as text-field labels. The holders SkipButtonLabel, AuthContent, ComposableSingletons0,
- * AuthButtonContents and AuthDialogContents wrap one instance each. Texts are Polish or English
+ * AuthButtonContents, AuthDialogContents and the app.trip button holders wrap one instance each. Texts are Polish or English
  * (AllowanceScreenKt.getLocalizedText).
  */
 package app.auth;
@@ -49,6 +49,8 @@ public final class AuthLabel implements D3.f_2 {
                 return AllowanceScreenKt.getLocalizedText("Zamknij", "Close");
             case 12:
                 return AllowanceScreenKt.getLocalizedText("Wyślij", "Send");
+            case 14:
+                return "OK";
             default:
                 return AllowanceScreenKt.getLocalizedText("Anuluj", "Cancel");
         }

@@ -87,7 +87,7 @@ public final class AuthScreen implements ComposeFunction2 {
     public final State showHint;
     public final State hintState;
     /**
-     * Both message States may hold null, which hides the matching text; infoMessage is also the
+     * Both message States may hold null, which hides the matching text; errorMessage is also the
      * State that ModeSwitcher clears.
      */
     public final State errorMessage;
@@ -205,7 +205,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             ComposeFunction1 onConfirmChange = (ComposeFunction1) rememberedValue4;
             composer.endGroup(false);
-            TextFieldComposable.TextField(str4, onConfirmChange, androidx.compose.foundation.layout.c_2.a, false, false, null, AuthContent.confirmLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            TextFieldComposable.TextField(str4, onConfirmChange, androidx.compose.foundation.layout.c_2.a, false, false, null, AuthContent.confirmLabel, null, null, null, null, null, null, false, new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             // A nested row node is opened here and closed by endGroup(true) after the text, so the
             // switch and its text sit side by side, aligned with centerVertically.
             AlignmentSpec alignmentSpec2 = AlignmentCompanion.centerVertically;
@@ -344,8 +344,8 @@ public final class AuthScreen implements ComposeFunction2 {
         State infoMessage = this.infoMessage;
         String str8 = (String) infoMessage.getValue();
         composer.startReplaceableGroup(-1835957849);
-        // Same pattern with infoColor; this is the State each ModeSwitcher resets to null, so
-        // switching mode removes the message.
+        // Same pattern with infoColor; the error above is the State each ModeSwitcher resets to
+        // null, so switching mode removes the error.
         if (str8 != null) {
             TextKt.Text(str8, null, ((ThemeColors) composer.consume(ThemeLocal.colors)).infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
@@ -383,9 +383,9 @@ public final class AuthScreen implements ComposeFunction2 {
             composer.startReplaceableGroup(1606996252);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                // All three switchers share the mode state and infoMessage and are remembered
+                // All three switchers share the mode state and errorMessage and are remembered
                 // without keys, so each keeps its first instance.
-                rememberedValue11 = new ModeSwitcher(0, state, infoMessage);
+                rememberedValue11 = new ModeSwitcher(0, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue11);
             }
             Action modeSwitcher = (Action) rememberedValue11;
@@ -398,7 +398,7 @@ public final class AuthScreen implements ComposeFunction2 {
             composer.startReplaceableGroup(1607001566);
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new ModeSwitcher(1, state, infoMessage);
+                rememberedValue12 = new ModeSwitcher(1, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue12);
             }
             Action modeSwitcher2 = (Action) rememberedValue12;
@@ -411,7 +411,7 @@ public final class AuthScreen implements ComposeFunction2 {
             composer.startReplaceableGroup(1607007008);
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = new ModeSwitcher(2, state, infoMessage);
+                rememberedValue13 = new ModeSwitcher(2, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue13);
             }
             Action modeSwitcher3 = (Action) rememberedValue13;

@@ -12,7 +12,7 @@ import S.e3_2;
 import S.e4_2;
 import S.s1_2;
 
-import app.trip.AllowanceRate;
+import app.trip.CountryRate;
 import app.trip.BusinessTrip;
 import app.trip.TripButtonContents;
 import app.trip.TripDialogContents;
@@ -157,11 +157,11 @@ public final class ScreenContentSwitch implements D3.e_2 {
                     // by i2_2.k into the single string shown.
                     String label = AllowanceScreenKt.getLocalizedText("dieta; limit noclegu ", "allowance; hotel limit ");
                     V.Q0_2 tripState = this.state;
-                    // The trip's rate supplies both the hotelLimit amount and the currency code
+                    // The trip's country rate supplies both the hotel limit and the currency code
                     // that formatAmount uses.
-                    AllowanceRate rate = ((BusinessTrip) tripState.getValue()).getRate();
-                    String currency = ((BusinessTrip) tripState.getValue()).getRate().currency;
-                    e4_2.b(i2_2.k(label, AllowanceScreenKt.formatAmount(rate.hotelLimit, currency)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    CountryRate rate = ((BusinessTrip) tripState.getValue()).getCountry();
+                    String currency = ((BusinessTrip) tripState.getValue()).getCountry().currency;
+                    e4_2.b(i2_2.k(label, AllowanceScreenKt.formatAmount(rate.limit, currency)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return q3.o_2.a;
                 }
                 composer.M();
@@ -190,7 +190,7 @@ public final class ScreenContentSwitch implements D3.e_2 {
                 if ((changed & 3) != 2 || !composer.y()) {
                     // The current BusinessTrip title is the whole text, with every other e4_2.b
                     // argument left at null, 0 or false.
-                    e4_2.b(((BusinessTrip) this.state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e4_2.b(((BusinessTrip) this.state.getValue()).purpose, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return q3.o_2.a;
                 }
                 composer.M();

@@ -46,7 +46,7 @@ import text.StringUtils;
 import viewmodel.TripViewModel;
 
 /** Delegacje — repozytorium w dane.json. */
-public final class TripStore {
+public final class TripStore extends m4.x_2 {
     /**
      * Record store backed by delegacje/dane.json under the app's files directory; saveTrip uses
      * its lock, records state and clock directly.
