@@ -1,11 +1,14 @@
 /*
- * kotlinx.coroutines BuildersKt under its R8 name: q(scope, context, start, block, mask) is
- * launch$default, a null context or start (mask bits 1 and 2) giving the library's defaults.
+ * kotlinx.coroutines.BuildersKt under an R8 name: q(scope, context, start, block, mask) =
+ * launch$default (scope.launch { block }), the mask giving the default context and start.
  */
 package N3;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -13,10 +16,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static Job q(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,8 +1,10 @@
-/* ui-text TextStyle under an invented name (a typography entry), the same as fonts.FontFamilyRef. */
+/* androidx.compose.ui.text.TextStyle under another invented name (a text.TextStyleSpec). Not under the package name "fonts": Robolectric reads its own fonts/ from the class path. */
 package O0;
 
-public class FontFamilyRef extends fonts.FontFamilyRef {
-    public FontFamilyRef(androidx.compose.ui.text.TextStyle style) {
+import androidx.compose.ui.text.TextStyle;
+
+public class FontFamilyRef extends text.TextStyleSpec {
+    public FontFamilyRef(TextStyle style) {
         super(style);
     }
 }

@@ -1,8 +1,5 @@
-/*
- * kotlinx.coroutines' ContextScope (the scope rememberCoroutineScope gives) under its R8 name: a
- * scope over the coroutine context it is made with.
- */
+/* kotlinx.coroutines CoroutineScope (the ContextScope of rememberCoroutineScope) under its R8 name. */
 package S3;
 
-public interface d_2 extends N3.w_2 {
+public interface d_2 extends kotlinx.coroutines.CoroutineScope {
 }
