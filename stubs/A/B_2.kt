@@ -10,6 +10,7 @@ package A
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.ui.Modifier
 
 class B_2(@JvmField val scope: ColumnScope) : ColumnScope by scope {
     companion object {

@@ -2,11 +2,15 @@
  * R8-merged statics: g is the backing field of material-icons' Icons.Outlined.TableChart (built
  * by its first user), x() the getter of Icons.Outlined.Description, under the ImageVector name
  * u0.e_2. The app's export helpers it holds forward to pdf.PdfFiles: B = file name, K = save and
- * share.
+ * share. b is foundation's HorizontalPager with its arguments reordered by R8 (the placeholder
+ * flags R8 left are not taken literally: the pager keeps the library's defaults).
  */
 package l4;
 
 import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DescriptionKt;
@@ -29,5 +33,12 @@ public final class b_2 {
 
     public static void K(Context context, String name, String mime, byte[] bytes) {
         PdfFiles.saveAndShare(context, name, mime, bytes);
+    }
+
+    public static void b(float pageSpacing, int beyondViewportPageCount, int unused, int changed, Object contentPadding,
+            Object pageSize, E.e_2 state, Object verticalAlignment, Composer composer, Object pageContent,
+            Object flingBehavior, Modifier modifier, Object key, Object nestedScroll, Object snapPosition,
+            boolean userScrollEnabled, boolean reverseLayout) {
+        Pager.horizontalPager(state, modifier, pageContent, composer, 0);
     }
 }

@@ -46,7 +46,8 @@ public final class SettingsScaffold {
         if (remembered == V.l_2.a) {
             AppConfig konf = Config.parse(context.getString(2131558561));
             remembered = new Object[]{konf, new Settings(context), new BackupManager(viewModel.store), new FeedbackForm(konf),
-                    new runtime.ScopeHolder(runtime.ComposeUtils.rememberScope(composer))};
+                    new runtime.ScopeHolder(runtime.ComposeUtils.rememberScope(composer)),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
             composer.b0(remembered);
         }
         Object[] parts = (Object[]) remembered;
@@ -57,9 +58,27 @@ public final class SettingsScaffold {
             viewModel.theme.setValue((ThemeMode) mode);
             return kotlin.Unit.INSTANCE;
         };
-        Function0 onTutorial = () -> kotlin.Unit.INSTANCE;
+        // The tutorial row opens the tutorial until it is skipped or finished.
+        androidx.compose.runtime.MutableState tutorial = (androidx.compose.runtime.MutableState) parts[5];
+        Function0 onTutorial = () -> {
+            tutorial.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.R(-1935468206);
+        if ((Boolean) tutorial.getValue()) {
+            TutorialDialog.show(() -> {
+                tutorial.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
+        // The account slot (shown by settingsScreen when the config has the account feature).
+        D3.f_2 account = (scope, c, flags) -> {
+            AccountSection.show(konf, viewModel.store, (Function1) kom, (V.p_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
         TripScreensKt.settingsScreen(konf, (Settings) parts[1], viewModel.theme.getValue(), onTheme, onTutorial,
-                (BackupManager) parts[2], (FeedbackForm) parts[3], (Function1) kom, null, header, content,
+                (BackupManager) parts[2], (FeedbackForm) parts[3], (Function1) kom, (Function3) (Object) new d0.a_2(-1935468207, account, true), header, content,
                 modifier == null ? Modifier.Companion : modifier, null, composer, 0, 0);
         composer.p(false);
     }
