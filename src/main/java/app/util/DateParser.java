@@ -22,4 +22,16 @@ public final class DateParser {
     public static u0.e_2 addIcon() {
         return new u0.e_2(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
+
+    public static String localize(String pl, String en) {
+        return Format.tr(pl, en);
+    }
+
+    public static String formatMoney(long hundredths, String currency) {
+        return Format.formatMoney(hundredths, currency);
+    }
+
+    public static Long parseAmount(String text) {
+        return Format.parseAmount(text);
+    }
 }

@@ -25,10 +25,6 @@ public final class i2_2 {
         return sb.toString();
     }
 
-    public static String j(String text, int number) {
-        return text + number;
-    }
-
     @SuppressWarnings("unchecked")
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {
@@ -42,5 +38,9 @@ public final class i2_2 {
 
     public static String t(String first, String second) {
         return first + second;
+    }
+
+    public static String j(String text, int number) {
+        return text + number;
     }
 }
