@@ -1095,11 +1095,12 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
                 }
                 DateTimeField(trip.exitBorder, { trip = trip.copy(exitBorder = it) }, tr("Granica / odlot", "Border out"), Modifier.fillMaxWidth())
                 DateTimeField(trip.returnBorder, { trip = trip.copy(returnBorder = it) }, tr("Granica / przylot", "Border in"), Modifier.fillMaxWidth())
-                // Text that does not parse keeps the previous rate, so a half-typed value such as
-                // "4," is not saved as zero.
+                // The field shows the text as typed; text that does not parse keeps the previous
+                // rate, so a half-typed value such as "4," is not saved as zero.
+                var rateText by remember { mutableStateOf(formatDecimal(trip.exchangeRate)) }
                 DecimalField(
-                    formatDecimal(trip.exchangeRate),
-                    { trip = trip.copy(exchangeRate = it.toDoubleOrNull() ?: trip.exchangeRate) },
+                    rateText,
+                    { rateText = it.replace('.', ','); trip = trip.copy(exchangeRate = it.toDoubleOrNull() ?: trip.exchangeRate) },
                     tr("Kurs " + trip.getCountry().currency, "Rate"),
                     Modifier.fillMaxWidth(),
                     "zł",
@@ -1124,13 +1125,14 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
 }
 
 /**
- * Lists every Country entry with its currency code.
+ * Lists every Country entry with its per-diem, hotel limit and currency code.
  */
 @Composable fun RatesScreen() {
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f), contentPadding = ListPadding, verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(CountryRates.countries) { country ->
-                ListItem(headlineContent = { Text(country.name) }, trailingContent = { Text(country.currency) })
+                ListItem(headlineContent = { Text(country.name + " \u2014 " + app.util.Format.formatMoney(country.perDiem, country.currency)) }, trailingContent = { Text(country.currency) },
+                    supportingContent = { Text(tr("Limit hotelu ", "Hotel limit ") + app.util.Format.formatMoney(country.limit, country.currency)) })
             }
         }
         FooterBanner()
