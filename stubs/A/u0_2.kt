@@ -19,7 +19,7 @@ interface u0_2 : RowScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun content(block: Any): @Composable RowScope.() -> Unit {
-            val body = block as @Composable RowScope.() -> Unit
+            val body = S.cast<@Composable RowScope.() -> Unit>(block)
             return { of(this).body() }
         }
     }

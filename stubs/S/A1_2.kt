@@ -20,6 +20,6 @@ fun a(expanded: Boolean, onExpandedChange: Function1<*, *>, modifier: Modifier?,
         expanded,
         { (onExpandedChange as Function1<Any?, Any?>).invoke(it) },
         modifier ?: Modifier,
-        content as @Composable ExposedDropdownMenuBoxScope.() -> Unit,
+        cast<@Composable ExposedDropdownMenuBoxScope.() -> Unit>(content),
     )
 }

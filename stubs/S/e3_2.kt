@@ -39,7 +39,7 @@ import java.util.Locale
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
-    val body = content as @Composable ColumnScope.() -> Unit
+    val body = cast<@Composable ColumnScope.() -> Unit>(content)
     ElevatedCard(modifier ?: Modifier) { A.B_2.of(this).body() }
 }
 
@@ -99,7 +99,7 @@ fun b(
         border,
         contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource,
-        content as @Composable RowScope.() -> Unit,
+        cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun scaffold(modifier: Modifier?, topBar: Any, bottomBar: Any?, snackbarHost: Any, content: Any) {
-    val body = content as @Composable (Any) -> Unit
+    val body = S.cast<@Composable (Any) -> Unit>(content)
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = topBar as @Composable () -> Unit,
@@ -54,15 +54,15 @@ fun topAppBar(title: String) {
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun navigationBar(content: Any) {
-    val items = content as @Composable RowScope.() -> Unit
+    val items = S.cast<@Composable RowScope.() -> Unit>(content)
     NavigationBar { items(A.u0_2.of(this)) }
 }
 
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun railRow(padding: PaddingValues, rail: Any, content: Any) {
-    val items = rail as @Composable ColumnScope.() -> Unit
-    val body = content as @Composable (Any) -> Unit
+    val items = S.cast<@Composable ColumnScope.() -> Unit>(rail)
+    val body = S.cast<@Composable (Any) -> Unit>(content)
     Row(Modifier.fillMaxSize().padding(padding)) {
         NavigationRail { items() }
         Box(Modifier.weight(1f)) { body(A.m0_2.of(PaddingValues(0.dp))) }

@@ -58,9 +58,13 @@ private fun javaComposer(composer: Composer): V.p_2 = V.Composer.wrap(composer)
 @Composable fun LabeledTextField(value: String, onValueChange: (String) -> Unit, label: String) =
     FormComponents.LabeledTextField(value, D3.c_2 { onValueChange(it as String) }, label, null, 0, 0, javaComposer(currentComposer), 0, 0x10)
 
-/** Karta z zawartością w kolumnie (FormComponents.ContentBox). */
+/**
+ * Karta z zawartością w kolumnie (FormComponents.ContentBox). The content is handed on in a plain
+ * three-argument lambda: the runtime's lambda checks the arity of its block, which a composable
+ * lambda (arity 2 by its first interface) fails.
+ */
 @Composable fun SectionCard(content: @Composable ColumnScope.() -> Unit) =
-    FormComponents.ContentBox(null, d0.a_2(-1521329344, content, true), javaComposer(currentComposer), 0, 1)
+    FormComponents.ContentBox(null, d0.a_2(-1521329344, { s: Any?, c: Any?, f: Any? -> S.cast<(Any?, Any?, Any?) -> Any?>(content)(s, c, f) }, true), javaComposer(currentComposer), 0, 1)
 
 /** Przycisk dodawania (FormComponents.ActionButton z domyślną ikoną). */
 @Composable fun FloatingAddButton(text: String, onClick: () -> Unit, modifier: Modifier) =
