@@ -1,7 +1,7 @@
 /*
  * R8-merged material3 statics: d(modifier, shape, colors, elevation, content, composer, changed)
  * = CardKt.ElevatedCard (R8 dropped the default mask, so shape, colors and elevation are
- * placeholders and get the library's defaults; the content gets its scope under the name A.B_2); k(onClick, modifier, enabled, shape, colors,
+ * placeholders and get the library's defaults); k(onClick, modifier, enabled, shape, colors,
  * elevation, border, contentPadding, interactionSource, content, composer, changed, default) =
  * ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) = the date picker's defaultLocale(),
  * i.e. the first locale of LocalConfiguration (or the JVM default); b(onClick, modifier, enabled,
@@ -39,8 +39,7 @@ import java.util.Locale
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun d(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Any) {
-    val body = cast<@Composable ColumnScope.() -> Unit>(content)
-    ElevatedCard(modifier ?: Modifier) { A.B_2.of(this).body() }
+    ElevatedCard(modifier ?: Modifier, content = cast<@Composable ColumnScope.() -> Unit>(content))
 }
 
 @Composable
@@ -67,7 +66,7 @@ fun k(
         border,
         contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource,
-        A.u0_2.content(content),
+        cast<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -99,7 +98,7 @@ fun b(
         border,
         contentPadding ?: ButtonDefaults.ContentPadding,
         interactionSource,
-        cast<@Composable RowScope.() -> Unit>(content),
+        content as @Composable RowScope.() -> Unit,
     )
 }
 

@@ -15,14 +15,6 @@ public final class DateParser {
         return Format.tr(pl, en);
     }
 
-    public static String formatAmount(long hundredths, String currency) {
-        return Format.formatMoney(hundredths, currency);
-    }
-
-    public static u0.e_2 addIcon() {
-        return new u0.e_2(AddKt.getAdd(Icons.Filled.INSTANCE));
-    }
-
     public static String localize(String pl, String en) {
         return Format.tr(pl, en);
     }
@@ -31,7 +23,15 @@ public final class DateParser {
         return Format.formatMoney(hundredths, currency);
     }
 
+    public static String formatAmount(long hundredths, String currency) {
+        return Format.formatMoney(hundredths, currency);
+    }
+
     public static Long parseAmount(String text) {
         return Format.parseAmount(text);
+    }
+
+    public static u0.e_2 addIcon() {
+        return new u0.e_2(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 }
