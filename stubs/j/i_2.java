@@ -1,4 +1,4 @@
-/* appcompat AppCompatDelegate.Api24Impl under its R8 name: a = localeListForLanguageTags. */
+/* AppCompatDelegate.Api24Impl under an R8 name: a(tags) = LocaleList.forLanguageTags(tags). */
 package j;
 
 import android.os.LocaleList;

@@ -1,4 +1,8 @@
-/* appcompat AppCompatDelegate.Api33Impl under its R8 name: b = localeManagerSetApplicationLocales. */
+/*
+ * AppCompatDelegate.Api33Impl under an R8 name: b(localeManager, locales) =
+ * localeManagerSetApplicationLocales, handed to the public AppCompatDelegate.setApplicationLocales
+ * (see j.m_2).
+ */
 package j;
 
 import android.os.LocaleList;
@@ -10,7 +14,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void b(Object localeManager, LocaleList locales) {
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.wrap(locales));
+    public static void b(Object localeManager, Object locales) {
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.wrap((LocaleList) locales));
     }
 }

@@ -1,28 +1,32 @@
 /*
- * appcompat AppCompatDelegate's static locale state under its R8 name, as its inlined
- * setApplicationLocales reads it: n_3 = the requested app locales, s = their lock, a() = apply
- * them to the app, b() = the system locale manager (API 33+), l = an unused internal value.
- * AppCompatDelegate keeps these private, so the values here hand on to its public
- * setApplicationLocales, which does the same.
+ * androidx.appcompat.app.AppCompatDelegate's application-locale statics under an R8 name:
+ * n_3 = sRequestedAppLocales, s = sAppLocalesStorageSyncLock, a() = applyLocalesToActiveDelegates,
+ * b() = getLocaleManagerForApplication, l = an unused static. These members are package-private
+ * in appcompat, so a() and the API 33 path (j.j_2.b) hand the locales to the public
+ * AppCompatDelegate.setApplicationLocales, which stores and applies them the same way; b() gives a
+ * non-null token on API 33+ for that path.
  */
 package j;
+
+import android.os.Build;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
 public final class m_2 {
-    public static final k l = new k();
+    public static final k l = null;
     public static final Object s = new Object();
-    public static n1.j_2 n_3 = new n1.j_2(AppCompatDelegate.getApplicationLocales());
+    public static n1.j_2 n_3 = null;
 
     private m_2() {
     }
 
-    /** The locale manager: here the delegate itself, which forwards to the system one. */
     public static Object b() {
-        return m_2.class;
+        return Build.VERSION.SDK_INT >= 33 ? AppCompatDelegate.class : null;
     }
 
     public static void a() {
-        AppCompatDelegate.setApplicationLocales(n_3.a.a);
+        if (n_3 != null) {
+            AppCompatDelegate.setApplicationLocales(n_3.compat);
+        }
     }
 }

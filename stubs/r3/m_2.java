@@ -1,4 +1,4 @@
-/* R8-merged kotlin.collections statics: m = collectionSizeOrDefault(iterable, 10). */
+/* kotlin.collections.CollectionsKt under a minified name: m(items) = collectionSizeOrDefault(items, 10). */
 package r3;
 
 import kotlin.collections.CollectionsKt;

@@ -1,11 +1,13 @@
 /*
- * Formats one field of a CSV line: numbers with a decimal comma (Polish spreadsheets), null as an
- * empty field, and text quoted (with doubled quotes) when it holds the separator, a quote or a
- * line break.
+ * Formats one CSV field for the trips export (the joinToString transform of ActionSwitch case 6):
+ * null gives an empty field, numbers are written with a decimal point, and text that holds the
+ * separator, a quote or a line break is put in quotes with its quotes doubled.
  */
 package app.settings;
 
-/** Pole wiersza CSV z podanym separatorem. */
+/**
+ * Formatuje pole CSV z podanym separatorem.
+ */
 public final class CsvFieldFormatter implements D3.c_2 {
     public final char separator;
 
@@ -18,11 +20,8 @@ public final class CsvFieldFormatter implements D3.c_2 {
         if (value == null) {
             return "";
         }
-        if (value instanceof Double) {
-            return String.format(java.util.Locale.ROOT, "%.2f", (Double) value).replace('.', ',');
-        }
-        String text = value.toString();
-        if (text.indexOf(separator) >= 0 || text.indexOf('"') >= 0 || text.indexOf('\n') >= 0 || text.indexOf('\r') >= 0) {
+        String text = String.valueOf(value);
+        if (text.indexOf(this.separator) >= 0 || text.indexOf('"') >= 0 || text.indexOf('\n') >= 0 || text.indexOf('\r') >= 0) {
             return "\"" + text.replace("\"", "\"\"") + "\"";
         }
         return text;
