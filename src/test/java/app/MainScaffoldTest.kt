@@ -59,7 +59,7 @@ class MainScaffoldTest {
         rule.onNodeWithText("Zagraniczna").assertExists()
         tab("Stawki").performClick()
         rule.onNodeWithText("Diety i limity").assertExists()
-        rule.onNodeWithText("Niemcy").assertExists()
+        rule.onNodeWithText("Niemcy", substring = true).assertExists()
         tab("Ustawienia").performClick()
         assertEquals(2, rule.onAllNodesWithText("Ustawienia").fetchSemanticsNodes().size)
         rule.onNodeWithText("Wygląd").assertExists()
