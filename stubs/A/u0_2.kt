@@ -1,7 +1,7 @@
 /*
  * foundation-layout RowScope under its R8 name. The code casts row content receivers to it, so
- * the adapters that run row content (the navigation bar) hand it a wrapper (of) that forwards
- * every RowScope member to the real scope.
+ * row content gets a wrapper (of, through d0.Scopes.named) that forwards every RowScope member
+ * to the real scope.
  */
 package A
 
