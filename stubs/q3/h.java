@@ -1,10 +1,10 @@
 /*
  * kotlin.Pair under its R8 name, with the fields l (first) and m (second). kotlin.Pair is final,
- * so this name is its own small pair.
+ * so this name is its own small pair; core.Pair is the same pair under another name.
  */
 package q3;
 
-public final class h {
+public class h {
     public final Object l;
     public final Object m;
 

@@ -25,13 +25,6 @@ public final class i2_2 {
         return sb.toString();
     }
 
-    @SuppressWarnings("unchecked")
-    public static void p(int hash, androidx.compose.runtime.Composer composer, int value,
-            kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
-    }
-
     public static String j(String text, int number) {
         return text + number;
     }
@@ -42,5 +35,12 @@ public final class i2_2 {
 
     public static String t(String first, String second) {
         return first + second;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }
