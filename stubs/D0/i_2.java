@@ -6,7 +6,7 @@ package D0;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class i_2 {
-    public static final K_2 b = new scale.ContentScale.Of(ContentScale.Companion.getFit());
+    public static final scale.ContentScale b = new scale.ContentScale.Of(ContentScale.Companion.getFit());
 
     private i_2() {
     }
