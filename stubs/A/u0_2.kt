@@ -6,6 +6,7 @@
 package A
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 
 interface u0_2 : RowScope {
     class Of(@JvmField val scope: RowScope) : u0_2, RowScope by scope
@@ -13,5 +14,13 @@ interface u0_2 : RowScope {
     companion object {
         @JvmStatic
         fun of(scope: RowScope): u0_2 = scope as? u0_2 ?: Of(scope)
+
+        /** Row content (such as a button's) that runs block with its scope under this name. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun content(block: Any): @Composable RowScope.() -> Unit {
+            val body = S.cast<@Composable RowScope.() -> Unit>(block)
+            return { of(this).body() }
+        }
     }
 }

@@ -2,7 +2,10 @@
  * R8-merged statics: g is the backing field of material-icons' Icons.Outlined.TableChart (built
  * by its first user), x() the getter of Icons.Outlined.Description, under the ImageVector name
  * u0.e_2. The app's export helpers it holds forward to pdf.PdfFiles: B = file name, K = save and
- * share.
+ * share. b is foundation's HorizontalPager with its arguments reordered by R8
+ * (pageSpacing, beyondViewportPageCount, ..., state, ..., composer, pageContent, ..., modifier,
+ * ..., userScrollEnabled, reverseLayout). The placeholder flags R8 left (false, false) are not
+ * taken literally: the pager keeps the library's defaults (swiping on, normal order).
  */
 package l4;
 
@@ -10,6 +13,8 @@ import android.content.Context;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import pdf.PdfFiles;
 
@@ -29,5 +34,12 @@ public final class b_2 {
 
     public static void K(Context context, String name, String mime, byte[] bytes) {
         PdfFiles.saveAndShare(context, name, mime, bytes);
+    }
+
+    public static void b(float pageSpacing, int beyondViewportPageCount, int unused, int changed, Object contentPadding,
+            Object pageSize, E.e_2 state, Object verticalAlignment, Composer composer, Object pageContent,
+            Object flingBehavior, Modifier modifier, Object key, Object nestedScroll, Object snapPosition,
+            boolean userScrollEnabled, boolean reverseLayout) {
+        Pager.horizontalPager(state, modifier, pageContent, composer, 0);
     }
 }
