@@ -23,15 +23,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pl.amkbit.delegacje.MainActivity
+import account.AuthViewModel
+import androidx.activity.ComponentActivity
+import app.trip.TripStore
 
-/** The settings destination over the activity's store. */
+/** The settings destination over a store of the activity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScaffoldTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test fun themeProfileAndContact() {
-        val store = rule.activity.store
+        val store = TripStore(rule.activity, AuthViewModel())
         var surface = Color.Unspecified
         rule.setContent {
             SettingsScaffold.theme(store.viewModel) {

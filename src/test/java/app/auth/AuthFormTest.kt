@@ -18,24 +18,27 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pl.amkbit.delegacje.MainActivity
+import account.AuthViewModel
+import androidx.activity.ComponentActivity
+import app.trip.TripStore
 import settingsui.AccountSection
 import signin.SignInService
 
 /** The account form reached from the settings screen with the config's account feature on. */
 @RunWith(RobolectricTestRunner::class)
 class AuthFormTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun openForm() {
         val activity = rule.activity
         val konf = Config.parse(activity.getString(2131558561))
         konf.features.add(Feature.KONTO)
         SignInService.INSTANCE.signOut()
+        val store = TripStore(activity, AuthViewModel())
         rule.setContent {
             settingsScreen(
                 konf, Settings(activity), ThemeMode.AUTO, {}, {}, null, null, {},
-                { AccountSection.show(konf, activity.store, {}) }, null, {}, Modifier, null,
+                { AccountSection.show(konf, store, {}) }, null, {}, Modifier, null,
             )
         }
         rule.onNodeWithText("Konto").assertExists()

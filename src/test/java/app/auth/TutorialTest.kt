@@ -11,16 +11,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pl.amkbit.delegacje.MainActivity
+import account.AuthViewModel
+import androidx.activity.ComponentActivity
+import app.trip.TripStore
 import settingsui.SettingsScaffold
 
-/** The tutorial opened from the settings destination of MainActivity. */
+/** The tutorial opened from the settings destination. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
 
     private fun openTutorial() {
-        val store = rule.activity.store
+        val store = TripStore(rule.activity, AuthViewModel())
         rule.setContent {
             SettingsScaffold.show(AuthState(), store.viewModel, { ReminderSwitch(store) }, { ProfileSection(store) }, null)
         }
