@@ -9,7 +9,7 @@ import functions.Action;
 import functions.ComposeFunction1;
 import runtime.StateHolder;
 
-public final class CounterStep implements Action {
+public final class CounterStep implements D3.a_2 {
    public final int kind;
    public final Object target;
    public final int value;
@@ -32,6 +32,8 @@ public final class CounterStep implements Action {
       this.value = value;
       this.target = target;
    }
+
+   public final Object a() { return invoke(); }
 
    @Override
    public final Object invoke() {

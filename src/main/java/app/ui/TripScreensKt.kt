@@ -836,7 +836,8 @@ fun createNewTrip(sd: ReceiptStore): String {
 @Composable fun tripDetail(sd: ReceiptStore, d: BusinessTrip, onWstecz: () -> Unit, kom: (String) -> Unit) {
     // The state is keyed by uuid, so opening another trip resets it, while recompositions with the
     // same trip keep unsaved edits.
-    val tripState = remember(d.uuid) { mutableStateOf(d) }
+    // The Java detail items (LazyColumnContent) write the trip and the edited index to these states.
+    @Suppress("UNCHECKED_CAST") val tripState = remember(d.uuid) { V.d_2.K(d, V.T_2.q) as MutableState<BusinessTrip> }
     var trip by tripState
     // Skips the save while nothing has changed since the trip was loaded. Each later edit creates
     // a new copy, which restarts the effect and saves it.
@@ -852,7 +853,9 @@ fun createNewTrip(sd: ReceiptStore): String {
     // Routes the system back gesture through the same save-then-leave path as the toolbar arrow.
     BackHandler { goBack() }
     var showDelete by remember { mutableStateOf(false) }
-    var editedIndex by remember { mutableStateOf<Int?>(null) }
+    @Suppress("UNCHECKED_CAST") val editedIndexState = remember { V.d_2.K(null, V.T_2.q) as MutableState<Int?> }
+    var editedIndex by editedIndexState
+    val context = LocalContext.current
     // Recomputed only when the trip object changes.
     val summary = remember(trip) { SettlementCalculator.calculate(trip) }
     Column(Modifier.fillMaxSize()) {
@@ -886,18 +889,9 @@ fun createNewTrip(sd: ReceiptStore): String {
             contentPadding = PaddingValues(start = 14.dp, end = 14.dp, bottom = 24.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // Tapping an expense opens the editor for its index. The button below uses index ==
-            // size, which the editor treats as a new expense.
-            itemsIndexed(trip.expenses) { index, expense ->
-                ListItem(
-                    headlineContent = { Text(expense.description) },
-                    trailingContent = { Text(formatAmount(expense.amount) + " " + expense.currency) },
-                    modifier = Modifier.clickable { editedIndex = index },
-                )
-            }
-            item {
-                TextButton(onClick = { editedIndex = trip.expenses.size }) { Text(tr("Dodaj wydatek", "Add expense")) }
-            }
+            // The detail's items: trip form, allowance cards, expenses (a row sets its index, the add
+            // button -1, which the editor treats as a new expense), settlement and the PDF buttons.
+            app.trip.LazyColumnContent(tripState as runtime.StateHolder, summary, sd, editedIndexState as runtime.StateHolder, context).invoke(lazy.LazyItemList(this))
         }
     }
     // A non-null index shows the editor. getOrNull returns null for the "new" index, which
@@ -913,7 +907,7 @@ fun createNewTrip(sd: ReceiptStore): String {
             },
             onZapisz = { expense ->
                 val list = trip.expenses.toMutableList()
-                if (index < list.size) list[index] = expense else list.add(expense)
+                if (index in list.indices) list[index] = expense else list.add(expense)
                 trip = trip.copy(expenses = list)
                 editedIndex = null
             },

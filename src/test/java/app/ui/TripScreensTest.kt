@@ -11,7 +11,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import account.AuthViewModel
@@ -53,7 +55,9 @@ class TripScreensTest {
         val balance = SettlementCalculator.calculate(trip).balance
         rule.onNodeWithText(formatAmount(balance) + " zł").assertExists()
 
-        rule.onNodeWithText("Dodaj wydatek").performClick()
+        // The add button sits in the expense card further down the detail's lazy list.
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Dodaj koszt"))
+        rule.onNodeWithText("Dodaj koszt").performClick()
         rule.onNode(hasSetTextAction() and hasText("Opis")).performTextReplacement("Parking")
         rule.onNode(hasSetTextAction() and hasText("Kwota")).performTextReplacement("12,50")
         rule.onNodeWithText("Zapisz").performClick()
