@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import pdf.PdfFiles;
 
