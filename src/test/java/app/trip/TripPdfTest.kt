@@ -1,17 +1,15 @@
 package app.trip
 
-import account.AuthViewModel
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import app.util.Format
-import lambdas.ComposableBlock
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.contentstream.operator.Operator
 import org.apache.pdfbox.cos.COSNumber
@@ -26,17 +24,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import pl.amkbit.delegacje.MainActivity
 import settlement.SettlementCalculator
 import java.io.File
 
-/** The trip's PDF buttons, placed as the trip detail list places them (LazyColumnContent's item). */
+/** The trip's PDF buttons on the trip detail screen of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TripPdfTest {
-    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     /** Clicks a button and returns the PDF the share intent points at, checking the file and the intent. */
     private fun share(button: String, baseName: String): ByteArray {
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(button))
         rule.onNodeWithText(button).performClick()
         rule.waitForIdle()
         val chooser = shadowOf(rule.activity).nextStartedActivity
@@ -80,7 +80,7 @@ class TripPdfTest {
 
     @Test
     fun bothButtonsWriteTheTripsPdfAndShareIt() {
-        val store = TripStore(rule.activity, AuthViewModel())
+        val store = rule.activity.store
         TripStore.seedDemoData(store)
         val trip = TripStore.listTrips(store.store.records.value).first { it.foreign }
         val dir = store.tripDir(trip.uuid).apply { mkdirs() }
@@ -88,10 +88,7 @@ class TripPdfTest {
         writeJpeg(File(dir, "zdj_1.jpg"), 0xFF3366CC.toInt())
         File(dir, "zdj_2.jpg").writeBytes(byteArrayOf(1, 2, 3))
         writeJpeg(File(dir, "zdj_3.jpg"), 0xFFCC6633.toInt())
-        val state = V.d_2.K(trip, V.T_2.q) as runtime.State
-        val item = ComposableBlock(2016556732, TripPdfButtons(1, state, rule.activity, store), true)
-        // As LazyColumnContent's item: the block gets the item scope and the composer (c is its invoke).
-        rule.setContent { LazyColumn { item { item.c(this, currentComposer, 0) } } }
+        rule.onNodeWithText(trip.purpose).performClick()
 
         Loader.loadPDF(share("Polecenie wyjazdu", "polecenie-wyjazdu")).use { pdf ->
             assertEquals(1, pdf.numberOfPages)
