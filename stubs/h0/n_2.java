@@ -1,6 +1,7 @@
 /*
  * Modifier.Companion (the empty modifier) under its R8 name; a is the instance. It wraps the real
  * companion, so chaining onto it gives the other modifier alone, as Modifier.then does there.
+ * The invented names of the empty modifier (modifiers/ui/h0.ModifierCompanion) extend it.
  */
 package h0;
 
@@ -9,10 +10,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2 {
+public class n_2 implements q_2 {
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    protected n_2() {
     }
 
     @Override
