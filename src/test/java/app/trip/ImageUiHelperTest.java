@@ -1,8 +1,8 @@
 /*
  * J20: the key-event and coroutine helpers of ImageUiHelper run against the real libraries. Key
- * events go to the dispatcher (the tests run on SDK 35 only, so the branches below API 28 are not
- * reached there); a coroutine built or started through the helpers carries the completion's
- * context, is dispatched by its interceptor and hands its result to the completion.
+ * events go to the dispatcher from API 28 on and, below it, first to the view's unhandled-key
+ * listener; a coroutine built or started through the helpers carries the completion's context, is
+ * dispatched by its interceptor and hands its result to the completion.
  */
 package app.trip;
 
@@ -12,8 +12,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,22 +35,44 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageUiHelperTest {
     @Test
-    public void keyEventsReachTheDispatcher() {
-        View view = new View(RuntimeEnvironment.getApplication());
+    public void keyEventsReachTheDispatcherOrTheUnhandledKeyListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        activity.setContentView(view);
+        View decor = activity.getWindow().getDecorView();
         KeyEvent enter = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
-        // From API 28 on nothing is tracked before the hierarchy.
-        assertFalse(ImageUiHelper.preDispatchKeyEvent(view, enter));
+        KeyEvent enterUp = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER);
         List<KeyEvent> seen = new ArrayList<>();
-        assertTrue(ImageUiHelper.dispatchKeyEventCompat(seen::add, view, null, enter));
+        // From API 28 on nothing is tracked before the hierarchy and the dispatcher alone decides.
+        assertFalse(ImageUiHelper.preDispatchKeyEvent(decor, enter));
+        assertTrue(ImageUiHelper.dispatchKeyEventCompat(seen::add, decor, null, enter));
         assertEquals(List.of(enter), seen);
-        assertFalse(ImageUiHelper.dispatchKeyEventCompat(event -> false, view, null, enter));
-        assertFalse(ImageUiHelper.dispatchKeyEventCompat(null, view, null, enter));
+        assertFalse(ImageUiHelper.dispatchKeyEventCompat(event -> false, decor, null, enter));
+        assertFalse(ImageUiHelper.dispatchKeyEventCompat(null, decor, null, enter));
+
+        // Below API 28 (only SDK 35 is at hand, so its version number is lowered for this part): the
+        // view's unhandled-key listener takes the key before the dispatcher and, having captured
+        // it, gets its release once before the hierarchy.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
+        try {
+            List<KeyEvent> heard = new ArrayList<>();
+            ViewCompat.addOnUnhandledKeyEventListener(view, (v, event) -> heard.add(event));
+            seen.clear();
+            assertTrue(ImageUiHelper.dispatchKeyEventCompat(seen::add, decor, null, enter));
+            assertEquals(List.of(), seen);
+            assertTrue(ImageUiHelper.preDispatchKeyEvent(decor, enterUp));
+            assertFalse(ImageUiHelper.preDispatchKeyEvent(decor, enterUp));
+            assertEquals(List.of(enter, enterUp), heard);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     private static Continuation<Object> recorder(CoroutineContext context, List<Object> results) {
