@@ -60,6 +60,7 @@ public class ImageUiHelperTest {
         // Below API 28 (only SDK 35 is at hand, so its version number is lowered for this part): the
         // view's unhandled-key listener takes the key before the dispatcher and, having captured
         // it, gets its release once before the hierarchy.
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 27);
         try {
             List<KeyEvent> heard = new ArrayList<>();
@@ -71,7 +72,7 @@ public class ImageUiHelperTest {
             assertFalse(ImageUiHelper.preDispatchKeyEvent(decor, enterUp));
             assertEquals(List.of(enter, enterUp), heard);
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
