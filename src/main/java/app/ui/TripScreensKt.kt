@@ -118,6 +118,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
@@ -156,11 +157,13 @@ import app.settings.Feature
 import app.settings.PendingBackup
 import app.settings.Settings
 import app.settings.ThemeMode
+import app.trip.AllowanceComposables
 import app.trip.BusinessTrip
 import app.trip.CountryRates
 import app.trip.DateField
 import app.trip.Expense
 import app.trip.ExpenseCategory
+import app.trip.ExpenseTextContent
 import app.trip.Settlement
 import app.trip.FloatingAddButton
 import app.trip.LabeledTextField
@@ -1019,13 +1022,15 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
 
 /**
  * Standalone calculator on an unsaved sample trip with fixed id "k". Nothing here touches the
- * store, and the inputs are reset when the screen leaves composition.
+ * store, and the inputs are reset when the screen leaves composition. The domestic/foreign toggle,
+ * the country chips and the meal counters (with dinners) are the Java calculator bodies of
+ * AllowanceComposables (10, 11 and the default one) over the same trip state.
  */
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable fun homeScreen() {
     val date = LocalDate.now()
-    var trip by remember {
-        mutableStateOf(
+    val tripState = remember {
+        V.d_2.K(
             newTrip(
                 uuid = "k",
                 purpose = "",
@@ -1035,9 +1040,10 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
                 borderOut = LocalDateTime.of(date, sampleBorderOutTime()).toString(),
                 borderIn = LocalDateTime.of(nextDay(date), sampleBorderInTime()).toString(),
                 exchangeRate = 4.25,
-            )
+            ), V.T_2.q,
         )
     }
+    @Suppress("UNCHECKED_CAST") var trip by tripState as MutableState<BusinessTrip>
     // Not remembered, so the summary is recomputed on every recomposition. That is what makes it
     // follow every edit.
     val summary = SettlementCalculator.calculate(trip)
@@ -1049,16 +1055,7 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
             // A two-segment toggle: itemShape(index, 2) gives the first and second segment their
             // outer corner shapes.
             SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth(), space = 0.dp) {
-                SegmentedButton(
-                    selected = !trip.foreign,
-                    onClick = { trip = trip.copy(foreign = false) },
-                    shape = SegmentedButtonDefaults.itemShape(0, 2),
-                ) { Text(tr("Krajowa", "Domestic")) }
-                SegmentedButton(
-                    selected = trip.foreign,
-                    onClick = { trip = trip.copy(foreign = true) },
-                    shape = SegmentedButtonDefaults.itemShape(1, 2),
-                ) { Text(tr("Zagraniczna", "Foreign")) }
+                AllowanceComposables(10, tripState).invoke(d0.named(this), V.Composer.wrap(currentComposer), 0)
             }
             DateTimeField(trip.start, { trip = trip.copy(start = it) }, tr("Wyjazd", "Departure"), Modifier.fillMaxWidth())
             DateTimeField(trip.end, { trip = trip.copy(end = it) }, tr("Powrót", "Return"), Modifier.fillMaxWidth())
@@ -1066,13 +1063,7 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
             // remain in the trip when switching back to domestic.
             if (trip.foreign) {
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for (country in CountryRates.countries) {
-                        FilterChip(
-                            selected = trip.country == country.code,
-                            onClick = { trip = trip.copy(country = country.code) },
-                            label = { Text(country.name) },
-                        )
-                    }
+                    AllowanceComposables(11, tripState).invoke(d0.named(this), V.Composer.wrap(currentComposer), 0)
                 }
                 DateTimeField(trip.exitBorder, { trip = trip.copy(exitBorder = it) }, tr("Granica / odlot", "Border out"), Modifier.fillMaxWidth())
                 DateTimeField(trip.returnBorder, { trip = trip.copy(returnBorder = it) }, tr("Granica / przylot", "Border in"), Modifier.fillMaxWidth())
@@ -1087,10 +1078,7 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
                     "zł",
                 )
             }
-            SectionCard {
-                CounterRow(tr("Śniadania", "Breakfasts"), trip.breakfasts, { trip = trip.copy(breakfasts = it) })
-                CounterRow(tr("Obiady", "Lunches"), trip.lunches, { trip = trip.copy(lunches = it) })
-            }
+            SectionCard { AllowanceComposables(12, tripState).invoke(d0.named(this), V.Composer.wrap(currentComposer), 0) }
             TripSummary(trip, summary)
             Text(
                 tr(
@@ -1106,13 +1094,14 @@ fun offsetConstraints(horizontal: Int = 0, vertical: Int = 0, constraints: Const
 }
 
 /**
- * Lists every Country entry with its per-diem, hotel limit and currency code.
+ * Lists every Country entry with its per-diem (ExpenseTextContent's rate row), hotel limit and
+ * currency code.
  */
 @Composable fun RatesScreen() {
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f), contentPadding = ListPadding, verticalArrangement = Arrangement.spacedBy(6.dp)) {
             items(CountryRates.countries) { country ->
-                ListItem(headlineContent = { Text(country.name + " \u2014 " + app.util.Format.formatMoney(country.perDiem, country.currency)) }, trailingContent = { Text(country.currency) },
+                ListItem(headlineContent = { ExpenseTextContent(country, 3).invoke(V.Composer.wrap(currentComposer), 0) }, trailingContent = { Text(country.currency) },
                     supportingContent = { Text(tr("Limit hotelu ", "Hotel limit ") + app.util.Format.formatMoney(country.limit, country.currency)) })
             }
         }

@@ -17,6 +17,7 @@ import app.trip.CountryRates
 import app.trip.VehicleType
 import app.util.Format.formatAmount
 import app.util.Format.formatMoney
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,17 +44,22 @@ class CalculatorRatesTest {
         rule.onNodeWithText(shown(trip)).assertExists()
 
         rule.onNodeWithText("Zagraniczna").performClick()
+        // The country chips are the calculator's seven (AllowanceComposables 11), not the whole table.
+        val chips = CountryRates.countries.filter { rule.onAllNodes(hasClickAction() and hasText(it.name)).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(setOf("DE", "CZ", "FR", "GB", "NL", "IT", "US"), chips.map { it.code }.toSet())
         rule.onNodeWithText("Francja").performScrollTo().performClick()
         // Typed key by key: the comma must stay in the field, so "4,37" ends as 4.37.
         val rate = rule.onNode(hasSetTextAction() and hasText("Kurs EUR"))
         rate.performScrollTo().performTextClearance()
         for (key in listOf("4", ",", "3", "7")) rate.performTextInput(key)
-        // The meal counters share one parent: minus and plus of breakfasts, then of lunches.
-        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Obiady")))[3].performScrollTo().performClick()
+        // The meal counters share one parent: minus and plus of breakfasts, lunches, then dinners.
+        val counters = rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Kolacje")))
+        counters[3].performScrollTo().performClick()
+        counters[5].performScrollTo().performClick()
         rule.waitForIdle()
 
         val edited = BusinessTrip.copy(
-            trip, "", "", trip.start, trip.end, true, "FR", trip.exitBorder, trip.returnBorder, 0, 1, 0, 0, false, false, 0.0,
+            trip, "", "", trip.start, trip.end, true, "FR", trip.exitBorder, trip.returnBorder, 0, 1, 1, 0, false, false, 0.0,
             VehicleType.PONAD900, "", ArrayList<Any>(), 4.37, 0L, 0L, "", "", 0,
         )
         rule.onNodeWithText(shown(edited)).performScrollTo().assertExists()
