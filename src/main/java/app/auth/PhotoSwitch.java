@@ -1,9 +1,11 @@
 /*
  * The delete button of the photo preview dialog and its click, merged into one class by kind.
  * Kind 5 is the dialog's dismissButton slot: a TextButton labelled by
- * ComposableSingletons.deletePhotoContent whose remembered click is this class in kind 6. Kind 6
- * deletes the previewed file, closes the dialog (the selection state goes back to null) and adds
- * one to the refresh counter, so the row reloads the trip's attachment list.
+ * ComposableSingletons.deletePhotoContent whose remembered click is a() of this class in kind 6
+ * (a method reference: a class that is both Function0 and Function2 fails the composable lambda's
+ * checked cast to Function2). Kind 6 deletes the previewed file, closes the dialog (the selection
+ * state goes back to null) and adds one to the refresh counter, so the row reloads the trip's
+ * attachment list.
  */
 package app.auth;
 
@@ -16,7 +18,7 @@ import java.io.File;
 /**
  * Przycisk „Usuń zdjęcie” w podglądzie zdjęcia i jego akcja; {@code kind} wybiera rolę.
  */
-public final class PhotoSwitch implements D3.e_2, D3.a_2 {
+public final class PhotoSwitch implements D3.e_2 {
     public final File selected;
     public final V.Z_2 selectedPhoto;
     public final runtime.MutableIntState refreshCounter;
@@ -39,7 +41,7 @@ public final class PhotoSwitch implements D3.e_2, D3.a_2 {
             boolean fileChanged = composer.f(this.selected);
             Object action = composer.H();
             if (fileChanged || action == V.l_2.a) {
-                action = new PhotoSwitch(this.selected, this.selectedPhoto, this.refreshCounter, 6);
+                action = (D3.a_2) new PhotoSwitch(this.selected, this.selectedPhoto, this.refreshCounter, 6)::a;
                 composer.b0(action);
             }
             composer.p(false);
@@ -51,7 +53,6 @@ public final class PhotoSwitch implements D3.e_2, D3.a_2 {
     }
 
     /** Usuwa plik zdjęcia, zamyka podgląd i odświeża listę (rodzaj 6). */
-    @Override
     public final Object a() {
         this.selected.delete();
         this.selectedPhoto.setValue(null);
