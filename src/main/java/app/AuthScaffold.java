@@ -52,7 +52,8 @@ public final class AuthScaffold implements D3.e_2, D3.f_2 {
         d0.a_2 topBar = d0.f_2.b(-1021416730, new AuthScaffold(title, null, null, null, 0), composer);
         d0.a_2 bottomBar = d0.f_2.b(1541270469, new AuthScaffold(entries, selectedId, onSelect, null, 1), composer);
         d0.a_2 snackbar = d0.f_2.b(-190918332, new AuthScaffold(hostState, null, null, null, 2), composer);
-        d0.a_2 railBody = d0.f_2.b(1064123143, new AuthScaffold(entries, selectedId, onSelect, content, 3), composer);
+        // Only a Function3: the real lambda counts a Function2 and Function3 at once as arity 2.
+        d0.a_2 railBody = d0.f_2.b(1064123143, (D3.f_2) new AuthScaffold(entries, selectedId, onSelect, content, 3)::c, composer);
         d0.a_2 barBody = d0.f_2.b(-1798207266, new TabRowContent(selectedId, entries, content, 0), composer);
         material.Scaffolds.scaffold(modifier, topBar, wide ? null : bottomBar, snackbar, wide ? railBody : barBody, composer, 0);
         composer.p(false);

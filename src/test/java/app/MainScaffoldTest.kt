@@ -66,4 +66,9 @@ class MainScaffoldTest {
         tab("Delegacje").performClick()
         rule.onNodeWithText("Dodaj wyjazd służbowy", substring = true).assertExists()
     }
+
+    @Test @Config(qualifiers = "w800dp-h600dp") fun wideScreenShowsTheDestinationsInARail() {
+        tab("Stawki").performClick()
+        rule.onNodeWithText("Diety i limity").assertExists()
+    }
 }
