@@ -148,6 +148,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
+import app.auth.ActionSwitch
+import app.auth.FilePickerAction
 import app.backup.BackupManager
 import app.feedback.FeedbackDialog
 import app.feedback.FeedbackForm
@@ -1241,10 +1243,10 @@ suspend fun bringRectIntoView(node: DelegatableNode, rect: Rect) {
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
-            // The suggested file name is the app name with ".json". The import picker accepts only
-            // that MIME type.
-            SettingsItem(Icons.Outlined.Backup, stringRes(2131558485), onClick = { exportLauncher.launch(konf.appName + ".json") })
-            SettingsItem(Icons.Outlined.Restore, stringRes(2131558480), onClick = { importLauncher.launch(arrayOf("application/json")) })
+            // The suggested file name is kopia-<appSlug>-<date and time>.json (ActionSwitch 1); the
+            // import picker offers JSON, plain text and any file (FilePickerAction 0).
+            SettingsItem(Icons.Outlined.Backup, stringRes(2131558485), onClick = { ActionSwitch(e.i_2(exportLauncher), 1, konf).a() })
+            SettingsItem(Icons.Outlined.Restore, stringRes(2131558480), onClick = { FilePickerAction(e.i_2(importLauncher), 0).a() })
         }
         if (konf.bankAccounts.isNotEmpty()) {
             SectionHeader(stringRes(2131558558))
