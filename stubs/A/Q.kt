@@ -1,7 +1,8 @@
 /*
  * foundation-layout FlowRow under an R8 name: a(modifier, horizontalArrangement,
  * verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed,
- * default); the default mask gives the library's defaults. The content gets the FlowRowScope.
+ * default); the default mask gives the library's defaults. The content gets the FlowRowScope; it
+ * comes in erased (S.cast), since a d0.a_2 block counts as arity 2 for a checked cast.
  */
 @file:JvmName("Q")
 
@@ -29,6 +30,6 @@ fun a(
 ) {
     FlowRow(
         modifier ?: Modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
-        overflow ?: FlowRowOverflow.Clip, content as @Composable FlowRowScope.() -> Unit,
+        overflow ?: FlowRowOverflow.Clip, S.cast<@Composable FlowRowScope.() -> Unit>(content),
     )
 }

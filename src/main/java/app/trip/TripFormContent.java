@@ -239,7 +239,7 @@ public final class TripFormContent implements D3.f_2 {
                 } else {
                     // The trip value is read at draw time, so the summary reflects every edit made
                     // through the updaters.
-                    app.ui.TripScreensKt.TripSummary((BusinessTrip) this.state.getValue(), this.rates, composer, 0);
+                    FormComponents.TripSummaryCard((BusinessTrip) this.state.getValue(), this.rates, composer, 0);
                 }
                 return q3.o_2.a;
             }

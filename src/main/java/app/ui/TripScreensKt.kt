@@ -895,25 +895,9 @@ fun createNewTrip(sd: ReceiptStore): String {
             app.trip.LazyColumnContent(tripState as runtime.StateHolder, summary, sd, editedIndexState as runtime.StateHolder, context).invoke(lazy.LazyItemList(this))
         }
     }
-    // A non-null index shows the editor. getOrNull returns null for the "new" index, which
-    // switches the editor into create mode.
-    editedIndex?.let { index ->
-        showExpenseEditor(
-            expense = trip.expenses.getOrNull(index),
-            d = trip,
-            onZamknij = { editedIndex = null },
-            onUsun = {
-                trip = trip.copy(expenses = trip.expenses.filterIndexed { i, _ -> i != index })
-                editedIndex = null
-            },
-            onZapisz = { expense ->
-                val list = trip.expenses.toMutableList()
-                if (index in list.indices) list[index] = expense else list.add(expense)
-                trip = trip.copy(expenses = list)
-                editedIndex = null
-            },
-        )
-    }
+    // A non-null index shows the editor (the Java form, ExpenseEditor). getOrNull returns null for
+    // the "new" index, which switches the editor into create mode.
+    editedIndex?.let { index -> app.trip.ExpenseEditor(tripState as V.MutableStateImpl, index, editedIndexState as V.MutableStateImpl) }
     if (showDelete) {
         AlertDialog(
             onDismissRequest = { showDelete = false },
