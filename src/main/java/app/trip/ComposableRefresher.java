@@ -9,21 +9,19 @@ package app.trip;
 
 import app.ui.TripScreensKt;
 import core.UnitValue;
-import functions.ComposeFunction1;
 import functions.ComposeFunction2;
-import modifier.ModifierChain;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
 public final class ComposableRefresher implements ComposeFunction2 {
    public final int kind;
    public final String value;
-   public final ComposeFunction1 onChange;
+   public final D3.c_2 onChange;
    public final String label;
-   public final ModifierChain modifier;
+   public final h0.q_2 modifier;
    public final int changed;
 
-   public ComposableRefresher(final String value, final ComposeFunction1 onChange, final String label, final ModifierChain modifier, final int changed, final int kind) {
+   public ComposableRefresher(final String value, final D3.c_2 onChange, final String label, final h0.q_2 modifier, final int changed, final int kind) {
       this.kind = kind;
       this.value = value;
       this.onChange = onChange;

@@ -372,9 +372,9 @@ public abstract class FormComponents {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            // Tag 1 identifies this function within TextFieldRestart; InputField uses tag 2 with
+            // Tag 1 identifies this function within ComposableRefresher; InputField uses tag 2 with
             // the same argument layout.
-            scope.d = new TextFieldRestart(text, onChange, label, modifier, $changed, 1);
+            scope.d = new ComposableRefresher(text, onChange, label, modifier, $changed, 1);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class FormComponents {
         }
         V.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldRestart(text, value, label, modifier, $changed, 2);
+            scope.d = new ComposableRefresher(text, value, label, modifier, $changed, 2);
         }
     }
 
