@@ -85,7 +85,7 @@ class SettingsScaffoldTest {
         }
     }
 
-    @Test fun contactRowOpensMailWithAppAndDeviceInSubject() {
+    @Test fun contactAndFeedbackRowsOpenMailDrafts() {
         openSettings()
         rule.onNodeWithText("Napisz do nas").performScrollTo().performClick()
         rule.onNodeWithText("E-mail").performClick()
@@ -94,5 +94,14 @@ class SettingsScaffoldTest {
         assertTrue(intent.dataString!!.startsWith("mailto:kontakt@example.com"))
         val subject = Uri.decode(intent.dataString!!.substringAfter("subject="))
         assertEquals("Delegacje 1.0 (" + Build.MODEL + ", Android " + Build.VERSION.RELEASE + ")", subject)
+
+        // The feedback row (ContactEmailAction 0) opens the in-app form, whose Send opens a mail draft.
+        rule.onNodeWithText("Prześlij opinię").performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("Twoja opinia")).performTextReplacement("Brak eksportu")
+        rule.onNodeWithText("Wyślij").performClick()
+        val draft = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, draft.action)
+        assertEquals("Brak eksportu", draft.getStringExtra(Intent.EXTRA_TEXT))
+        rule.onNodeWithText("Twoja opinia").assertDoesNotExist()
     }
 }

@@ -150,6 +150,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
 import app.auth.ActionSwitch
+import app.auth.ContactEmailAction
 import app.auth.FilePickerAction
 import app.backup.BackupManager
 import app.feedback.FeedbackDialog
@@ -851,10 +852,9 @@ fun createNewTrip(sd: ReceiptStore): String {
     // The lambda reads tripState.value when called, not the trip captured at composition, so back
     // navigation saves the latest edit even if the effect has not run yet.
     val goBack = remember(tripState, d, sd, onWstecz) {
-        {
-            sd.save(tripState.value)
-            onWstecz()
-        }
+        // ContactEmailAction 1 saves the trip when it differs from d, then runs onWstecz.
+        val leave = ContactEmailAction(d, sd, D3.a_2 { onWstecz() }, tripState as V.Z_2)
+        fun() { leave.a() }
     }
     // Routes the system back gesture through the same save-then-leave path as the toolbar arrow.
     BackHandler { goBack() }
@@ -1130,7 +1130,9 @@ suspend fun bringRectIntoView(node: DelegatableNode, rect: Rect) {
     val scope = rememberCoroutineScope()
     var showAbout by remember { mutableStateOf(false) }
     var showContact by remember { mutableStateOf(false) }
-    var showFeedback by remember { mutableStateOf(false) }
+    // ContactEmailAction 0 sets this state (a V.Z_2) when the row is clicked.
+    @Suppress("UNCHECKED_CAST") val showFeedbackState = remember { V.d_2.K(false, V.T_2.q) as MutableState<Boolean> }
+    var showFeedback by showFeedbackState
     // The last export time in epoch milliseconds from "ostatnia_kopia"; 0 means no export has been
     // recorded.
     var lastBackup by remember { mutableLongStateOf(ust.prefs.getLong("ostatnia_kopia", 0L)) }
@@ -1250,10 +1252,10 @@ suspend fun bringRectIntoView(node: DelegatableNode, rect: Rect) {
         SectionHeader(stringRes(2131558513))
         SettingsItem(Icons.Outlined.Email, stringRes(2131558501), stringRes(2131558506), onClick = { showContact = true })
         SettingsItem(Icons.Outlined.School, stringRes(2131558525), onClick = { onSamouczek() })
-        // With an in-app feedback form a dialog opens; without one, an email draft to the support
-        // address opens and the row shows the external-link icon.
+        // With an in-app feedback form a dialog opens; without one, the website's contact page opens
+        // (ContactEmailAction 0) and the row shows the external-link icon.
         SettingsItem(Icons.Outlined.Feedback, stringRes(2131558552), external = feedback == null, onClick = {
-            if (feedback != null) showFeedback = true else openUrl(context, "mailto:" + konf.supportEmail)
+            ContactEmailAction(feedback, konf, showFeedbackState as V.Z_2, context).a()
         })
         SettingsItem(Icons.Outlined.Language, stringRes(2131558496), external = true, onClick = { openUrl(context, konf.websiteUrl) })
         if (konf.links.isNotEmpty()) {
