@@ -1,5 +1,7 @@
 package settingsui
 
+import android.Manifest
+import android.app.AlarmManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,8 +9,11 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +21,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.settings.Settings
 import app.settings.ThemeMode
+import app.trip.TripStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,6 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pl.amkbit.delegacje.MainActivity
+import pl.amkbit.delegacje.OdbiorcaPrzypomnien
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 
 /** The "ustawienia" destination of the app's main scaffold. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,5 +114,54 @@ class SettingsScaffoldTest {
         assertEquals(Intent.ACTION_SENDTO, draft.action)
         assertEquals("Brak eksportu", draft.getStringExtra(Intent.EXTRA_TEXT))
         rule.onNodeWithText("Twoja opinia").assertDoesNotExist()
+    }
+
+    @Test fun demoButtonOnAnEmptyListSeedsThreeTripsAndTheProfile() {
+        openSettings()
+        rule.onNodeWithText("Wypróbuj na przykładowych danych").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(3, TripStore.listTrips(rule.activity.store.store.records.value).size)
+        // StatusTask 1 leads back to the list, which shows the sample trips.
+        rule.onNodeWithText("Spotkanie z klientem").assertExists()
+        openSettings()
+        field("Imię i nazwisko").assert(hasText("Ewa Zielińska"))
+        field("Pracodawca").assert(hasText("Firma Przykładowa sp. z o.o."))
+        rule.onNodeWithText("Wypróbuj na przykładowych danych").assertDoesNotExist()
+    }
+
+    @Test fun reminderSwitchStoresTheChoiceAndSetsTheNineOClockAlarm() {
+        val alarms = shadowOf(rule.activity.getSystemService(AlarmManager::class.java))
+        openSettings()
+        val switch = rule.onNode(isToggleable()).performScrollTo().assertIsOn()
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        switch.performClick().assertIsOff()
+        assertFalse(rule.activity.store.prefs.getBoolean("przypominaj", true))
+        switch.performClick().assertIsOn()
+        assertTrue(rule.activity.store.prefs.getBoolean("przypominaj", false))
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(rule.activity).lastRequestedPermission.requestedPermissions.toList())
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
+        assertEquals(LocalTime.of(9, 0), Instant.ofEpochMilli(alarm.triggerAtMs).atZone(ZoneId.systemDefault()).toLocalTime())
+        assertEquals(OdbiorcaPrzypomnien::class.java.name, shadowOf(alarm.operation).savedIntent.component!!.className)
+    }
+
+    @Test fun linkRowsOpenTheirPagesAndTheAboutRowItsDialog() {
+        openSettings()
+        for ((row, url) in listOf(
+            "Polityka prywatności" to "https://example.com/delegacje/prywatnosc",
+            "Regulamin" to "https://example.com/delegacje/regulamin",
+            "Strona internetowa" to "https://example.com/delegacje",
+            "Poradnik delegacji" to "https://example.com/delegacje/poradnik",
+            "Wersja 1.0 · Core 0.6.0" to "https://example.com/delegacje/o-aplikacji",
+        )) {
+            rule.onNodeWithText(row).performScrollTo().performClick()
+            val intent = shadowOf(rule.activity).nextStartedActivity
+            assertEquals(row, Intent.ACTION_VIEW, intent.action)
+            assertEquals(row, url, intent.dataString)
+        }
+        rule.onNodeWithText("Informacje o aplikacji").performScrollTo().performClick()
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("OK").assertDoesNotExist()
     }
 }

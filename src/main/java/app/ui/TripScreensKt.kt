@@ -1540,7 +1540,9 @@ internal fun createParagraph(
  * Switch for the "przypominaj" preference, which defaults to on.
  */
 @Composable @JvmName("ReminderSettings") fun ReminderSwitch(sd: ReceiptStore) {
-    var enabled by remember { mutableStateOf(sd.prefs.getBoolean("przypominaj", true)) }
+    @Suppress("UNCHECKED_CAST") val enabledState = remember { V.d_2.K(sd.prefs.getBoolean("przypominaj", true), V.T_2.q) as MutableState<Boolean> }
+    val enabled by enabledState
+    val context = LocalContext.current
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
@@ -1553,12 +1555,11 @@ internal fun createParagraph(
                 style = MaterialTheme.typography.bodySmall,
             )
         }
+        // ReminderLambda 1 sets the state, stores the choice and sets the 9:00 alarm again.
         // On API 33 and later, turning reminders on also asks for the notification permission. The
         // result is ignored, so the preference stays on even if permission is denied.
         Switch(checked = enabled, onCheckedChange = { checked ->
-            enabled = checked
-            sd.prefs.edit().putBoolean("przypominaj", checked).apply()
-            if (checked && Build.VERSION.SDK_INT >= 33) permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+            ReminderLambda(sd, context, launch.Launcher(permissionLauncher), enabledState, 1).invoke(checked)
         })
     }
 }
