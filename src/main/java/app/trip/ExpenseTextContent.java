@@ -247,7 +247,7 @@ public final class ExpenseTextContent
                     h0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.a, 0.0F, 420, 1);
                     scale.ContentScale contentScale = D0.i_2.b;
-                    ImageUiHelper.ImageFromFile((File) this.data, modifier, 2, contentScale, composer, 3504, 0);
+                    ReceiptImage.Content((File) this.data, modifier, 2, contentScale, composer, 3504, 0);
                 }
                 return q3.o_2.a;
             }
