@@ -188,7 +188,7 @@ public final class ScreenContentSwitch implements D3.e_2 {
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
-                    // The current BusinessTrip title is the whole text, with every other e4_2.b
+                    // The current BusinessTrip purpose is the whole text, with every other e4_2.b
                     // argument left at null, 0 or false.
                     e4_2.b(((BusinessTrip) this.state.getValue()).purpose, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return q3.o_2.a;

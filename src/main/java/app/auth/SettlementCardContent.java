@@ -252,7 +252,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, totalModifier);
                     // In the total row the label gets rowScope.a with 1.0 and true, and both texts
-                    // use T0.k.q. settlement.total is always formatted as PLN.
+                    // use T0.k.q. settlement.totalPln is always formatted as PLN.
                     String totalLabel = AllowanceScreenKt.getLocalizedText("Razem", "Total");
                     h0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                     T0.k bold = T0.k.q;
@@ -336,7 +336,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     composer.p(true);
                     // Warnings are drawn in list order, each as a FormComponents.IconText in
                     // FormComponents.warningColor; an empty list draws nothing. The cast requires
-                    // settlement.warnings to be an ArrayList.
+                    // settlement.remarks to be an ArrayList.
                     for (String warning : (ArrayList<String>) settlement.remarks) {
                         // Warning icon is built on first use and cached
                         u0.e_2 icon = x0.c_2.g;

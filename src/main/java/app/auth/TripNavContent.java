@@ -198,7 +198,7 @@ public final class TripNavContent implements D3.f_2 {
 					final String end = trip.end;
 					// koniec pokazywany tylko, gdy różni się od początku
 					final String range = !E3.j_2.a(TextFormat.parseDate(end), TextFormat.parseDate(start)) ? " \u2013 ".concat(TextFormat.formatDate(end)) : "";
-					// For example, equal parsed dates give destination · startText. Different
+					// For example, equal parsed dates give place · startText. Different
 					// dates append " – " and the formatted end.
 					final String subtitle = trip.place + " \u00b7 " + startText + range;
 					final V.R0_2 typographyLocal = m4_2.a;
@@ -265,7 +265,7 @@ public final class TripNavContent implements D3.f_2 {
 					final Settlement settlement = (Settlement) this.onSelect;
 					// Both language variants are built every time, and TextFormat.localized picks
 					// one. The Polish text goes through i2_2.t, the English text is plain
-					// concatenation, and both show dueTotal in PLN.
+					// concatenation, and both show totalPln in PLN.
 					final String value3 = i2_2.t("Nale\u017cno\u015bci ", TextFormat.formatMoney(settlement.totalPln, "PLN"));
 					final String text = "Due " + TextFormat.formatMoney(settlement.totalPln, "PLN");
 					final String s = TextFormat.localized(value3, text);

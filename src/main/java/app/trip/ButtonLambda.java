@@ -383,8 +383,8 @@ public final class ButtonLambda implements D3.f_2 {
                 // Heading for the car section, styled with field i to set it apart from the six
                 // fixed rows above.
                 e4_2.b(DateParser.localized("Samochód prywatny (za km)", "Private car (per km)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).i, composer, 0, 0, 65534);
-                // Unlike the fixed rows, car amounts come from EngineBand: one row per entry, with
-                // getLabel on the left and getAmount formatted by DateParser.formatAmount with the
+                // Unlike the fixed rows, car amounts come from VehicleType: one row per entry, with
+                // getLabel on the left and rate formatted by DateParser.formatAmount with the
                 // "PLN" code on the right; an empty entry list leaves only the heading.
                 for (VehicleType band : VehicleType.entries) {
                     // Same row sequence as the first loop, written out again, so a layout change

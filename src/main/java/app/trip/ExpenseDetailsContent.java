@@ -204,7 +204,7 @@ public final class ExpenseDetailsContent
                     h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 
                     // The currency is read from currencyState on every call and handed to
-                    // AmountField together with the amount text and its updater.
+                    // DecimalField together with the amount text and its updater.
                     String currency = (String) currencyState.getValue();
                     TripScreensKt.DecimalField(amountStr,
                             (kotlin.jvm.functions.Function1) amountChange,
@@ -404,7 +404,7 @@ public final class ExpenseDetailsContent
 
     public final int kind;
     /**
-     * A D3.c_2 callback handed to SubmitAction when kind is 0, and the Trip being edited for any
+     * A D3.c_2 callback handed to SubmitAction when kind is 0, and the BusinessTrip being edited for any
      * other kind.
      */
     public final Object onSelect;

@@ -1,9 +1,9 @@
 /*
  * Renders the receipts card of the trip form. Kind 0 draws a heading, one row per expense of the
  * current trip, an add button, and TripStoreSection for the trip's uuid. Any other kind is the
- * list item that wraps a kind-0 instance in KartaKt.ContentBox. Neither the rows nor the button
- * edit the trip themselves. A row passes its index to dialogState through ExpenseClickAction, and
- * the add button goes through ExpenseCallback 19 on the same state. The owner of that state makes
+ * list item that wraps a kind-0 instance in FormComponents.ContentBox. Neither the rows nor the button
+ * edit the trip themselves. A row passes its index to dialogState through CounterStep, and
+ * the add button goes through LambdaWrapper 19 on the same state. The owner of that state makes
  * the change, and the trip state drives the next pass.
  */
 package app.trip;

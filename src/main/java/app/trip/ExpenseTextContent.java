@@ -1,7 +1,7 @@
 /*
  * Draws one of several small pieces chosen by kind, with data cast to the type that case needs.
  * The cases cover a vehicle with its rate, a country rate, a settlement summary row, a category
- * label, an editor title, a receipt image from a File, and content for an m4.k value. Every case
+ * label, an editor title, a receipt image from a File, and the footer banner. Every case
  * starts with the same check on the low two bits of paramValue and composer.y(), calling
  * composer.M() instead of drawing. Each returns q3.o_2.a.
  */

@@ -22,7 +22,7 @@ public final class StateAssigner
                 state.setValue(text);
                 return q3.o_2.a;
             default:
-                // The Trip copied is the one read at run time, so changes written to the state
+                // The BusinessTrip copied is the one read at run time, so changes written to the state
                 // after this action was built are kept. Apart from text, the arguments are nulls,
                 // false and zeros, ending with the int 16777151.
                 state.setValue(

@@ -207,7 +207,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         // the list button.
                         TripScreensKt.ProfileSection(store, composer, 0);
                         // Remember block keyed on the context and the list instances. A new
-                        // ContextListAction is built only when either changes, so the button
+                        // ActionSwitch is built only when either changes, so the button
                         // otherwise receives the same action object each recomposition.
                         composer.startReplaceableGroup(-1706617354);
                         Context ctx = context;
@@ -222,7 +222,7 @@ public final class TravelAllowanceScreen implements Action3 {
                             composer.updateRememberedValue(remembered);
                         }
                         // Cast back from the remembered slot; the value stored above is always a
-                        // ContextListAction.
+                        // ActionSwitch.
                         Action listAction = (Action) remembered;
                         composer.endGroup(false);
                         // Button clicks run the remembered list action, and its content comes from
@@ -245,7 +245,7 @@ public final class TravelAllowanceScreen implements Action3 {
                             boolean invalidState = storeChanged | composer.changed(stateRef);
                             Object rememberedAction = composer.rememberedValue();
                             if (invalidState || rememberedAction == empty) {
-                                // StoreStateAction receives the store, the state reference and the
+                                // StatusTask receives the store, the state reference and the
                                 // constant 1.
                                 rememberedAction = new StatusTask(store, (V.Z_2) stateRef, 1);
                                 composer.updateRememberedValue(rememberedAction);

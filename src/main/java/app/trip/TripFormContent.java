@@ -3,7 +3,7 @@
  * destination, departure and return rows, and a foreign-trip switch. For foreign trips it adds a
  * block driven by a local expanded flag, the two border crossing times and an exchange rate. It
  * ends with an hours line taken from the Settlement. Kind 1 wraps a new kind-0 instance in
- * KartaKt.ContentBox, and kind 2, built by the two-argument constructor, shows TripSummaryCard.
+ * FormComponents.ContentBox, and kind 2, built by the two-argument constructor, shows TripSummaryCard.
  * All kinds read the same V.Z_2 trip state, and every edit goes through a cached FieldUpdater or
  * TripFieldUpdater that replaces the trip in that state, so the next pass reads the new values.
  */

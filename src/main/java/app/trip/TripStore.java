@@ -93,7 +93,7 @@ public final class TripStore extends m4.x_2 {
     }
 
     /**
-     * Keeps only records whose source is "lokalne" and whose type is "delegacja" and that are not
+     * Keeps only records whose group is "lokalne" and whose type is "delegacja" and that are not
      * deleted. It decodes each record's data with the keys written by saveTrip and returns the
      * trips sorted with SortComparator(3). Missing keys take the org.json opt defaults (0, false)
      * unless a default is passed here. An empty map gives an empty list.

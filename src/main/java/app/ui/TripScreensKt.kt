@@ -838,7 +838,7 @@ fun createNewTrip(sd: ReceiptStore): String {
 
 /**
  * Edits one trip: expenses, balance and deletion. Edits are held in local state and saved to the
- * store whenever they differ from the trip passed in, and once more when leaving.
+ * store whenever they differ from the trip passed in, also when leaving.
  */
 @Composable fun tripDetail(sd: ReceiptStore, d: BusinessTrip, onWstecz: () -> Unit, kom: (String) -> Unit) {
     // The state is keyed by uuid, so opening another trip resets it, while recompositions with the
