@@ -26,10 +26,10 @@ public interface q_2 extends ui.ModifierChain, ModifierChain {
     }
 
     /** Forwards every Modifier member to the wrapped real modifier. */
-    final class Chain implements q_2 {
+    class Chain implements q_2 {
         public final Modifier modifier;
 
-        Chain(Modifier modifier) {
+        protected Chain(Modifier modifier) {
             this.modifier = modifier;
         }
 

@@ -5,8 +5,8 @@ package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
+public class KotlinIntrinsics {
+    protected KotlinIntrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
