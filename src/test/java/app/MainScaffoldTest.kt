@@ -21,7 +21,7 @@ import java.io.File
 
 /** The app's shell on MainActivity: empty state, adding a trip, demo data in the list, the four destinations. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "+w360dp-h1600dp")
 class MainScaffoldTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -67,7 +67,7 @@ class MainScaffoldTest {
         rule.onNodeWithText("Dodaj wyjazd służbowy", substring = true).assertExists()
     }
 
-    @Test @Config(qualifiers = "w800dp-h600dp") fun wideScreenShowsTheDestinationsInARail() {
+    @Test @Config(qualifiers = "+w800dp-h600dp") fun wideScreenShowsTheDestinationsInARail() {
         tab("Stawki").performClick()
         rule.onNodeWithText("Diety i limity").assertExists()
     }

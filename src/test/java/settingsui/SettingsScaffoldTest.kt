@@ -29,6 +29,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pl.amkbit.delegacje.MainActivity
@@ -86,10 +87,12 @@ class SettingsScaffoldTest {
         try {
             rule.onNodeWithText("English").performScrollTo().performClick()
             assertEquals("en", Settings.currentLanguage())
-            // The system restarts the activity for a new app language.
+            // The system restarts the activity in the new app language.
+            RuntimeEnvironment.setQualifiers("+" + Settings.currentLanguage())
             rule.activityRule.scenario.recreate()
             rule.waitForIdle()
             rule.onNodeWithText("Data for forms").performScrollTo()
+            rule.onNodeWithText("Appearance").performScrollTo()
             assertTrue(brightness() < 128)
         } finally {
             Settings(rule.activity).setLanguage("")
@@ -151,6 +154,7 @@ class SettingsScaffoldTest {
         for ((row, url) in listOf(
             "Polityka prywatności" to "https://example.com/delegacje/prywatnosc",
             "Regulamin" to "https://example.com/delegacje/regulamin",
+            "Usuń konto" to "https://example.com/delegacje/usun-konto",
             "Strona internetowa" to "https://example.com/delegacje",
             "Poradnik delegacji" to "https://example.com/delegacje/poradnik",
             "Wersja 1.0 · Core 0.6.0" to "https://example.com/delegacje/o-aplikacji",

@@ -1,44 +1,30 @@
 package app.auth
 
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import app.common.Config
-import app.settings.Feature
-import app.settings.Settings
-import app.settings.ThemeMode
-import app.ui.settingsScreen
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pl.amkbit.delegacje.MainActivity
-import settingsui.AccountSection
 import signin.SignInService
 
-/** The account form reached from the settings screen with the config's account feature on. */
+/** The account form, reached as a user does: the settings tab, "Zaloguj się". */
 @RunWith(RobolectricTestRunner::class)
 class AuthFormTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private fun openForm() {
-        val activity = rule.activity
-        val konf = Config.parse(activity.getString(2131558561))
-        konf.features.add(Feature.KONTO)
         SignInService.INSTANCE.signOut()
-        rule.runOnUiThread { activity.setContent {
-            settingsScreen(
-                konf, Settings(activity), ThemeMode.AUTO, {}, {}, null, null, {},
-                { AccountSection.show(konf, activity.store, {}) }, null, {}, Modifier, null,
-            )
-        } }
+        rule.onNodeWithText("Ustawienia").performClick()
         rule.onNodeWithText("Konto").assertExists()
         rule.onNodeWithText("Zaloguj się").performClick()
         rule.onNodeWithText("Logowanie").assertExists()
@@ -72,9 +58,9 @@ class AuthFormTest {
         rule.onNodeWithText("Załóż konto").performScrollTo().performClick()
         type("Nowe hasło", "tajne1")
         type("Powtórz hasło", "tajne1")
-        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.onNode(isToggleable() and hasAnyAncestor(isDialog())).performScrollTo().performClick()
         rule.onNodeWithText("Wyślij").performClick()
-        rule.onNodeWithText("Utworzono konto anna@example.com").assertExists()
+        rule.onNode(hasText("Utworzono konto anna@example.com") and hasAnyAncestor(isDialog())).assertExists()
 
         rule.onNodeWithText("Mam konto").performScrollTo().performClick()
         type("Hasło", "tajne1")

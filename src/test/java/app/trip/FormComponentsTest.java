@@ -86,7 +86,7 @@ public class FormComponentsTest {
             FindersKt.onNodeWithText(rule, shown, false, false, true).assertExists(null);
         }
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Wyjazd", false, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "December 15, 2026", true, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "15 grudnia 2026", true, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "OK", false, false, false));
         FindersKt.onNodeWithText(rule, "15.12.2026", false, false, false).assertExists(null);
 
