@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.amkbit.delegacje.MainActivity
 import pl.amkbit.delegacje.OdbiorcaPrzypomnien
@@ -97,6 +98,14 @@ class SettingsScaffoldTest {
         } finally {
             Settings(rule.activity).setLanguage("")
         }
+    }
+
+    /** "Język systemu" on an English device: Format.tr texts follow the device like the resources. */
+    @Config(qualifiers = "+en")
+    @Test fun systemLanguageFollowsAnEnglishDevice() {
+        assertEquals("", Settings.currentLanguage())
+        for (text in listOf("Trips", "Calculator", "Rates", "Settings", "Add trip")) rule.onNodeWithText(text).assertExists()
+        for (text in listOf("Kalkulator", "Stawki", "Ustawienia", "Dodaj delegację")) rule.onNodeWithText(text).assertDoesNotExist()
     }
 
     @Test fun contactAndFeedbackRowsOpenMailDrafts() {

@@ -22,12 +22,13 @@ public final class Format {
     }
 
     /**
-     * Tekst w języku aplikacji: angielski tylko gdy wybrano język angielski, w innym razie polski.
+     * Tekst w języku aplikacji: angielski gdy wybrano język angielski albo, przy „Języku systemu”,
+     * gdy urządzenie jest po angielsku; w innym razie polski.
      */
     public static String tr(String pl, String en) {
-        // The language comes from the per-app locale set in the settings (ActionSwitch case 0).
+        // The language is the per-app locale set in the settings (ActionSwitch case 0), else the device's.
         LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
-        Locale locale = locales.isEmpty() ? null : locales.get(0);
+        Locale locale = locales.isEmpty() ? Locale.getDefault() : locales.get(0);
         return locale != null && "en".equals(locale.getLanguage()) ? en : pl;
     }
 
