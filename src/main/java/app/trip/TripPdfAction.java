@@ -216,11 +216,14 @@ public final class TripPdfAction implements Action {
                             // The image is scaled to column width with its aspect ratio kept: a
                             // 1000 × 2000 bitmap gives 252.5 × 2000 / 1000 = 505.
                             float scaledH = (colWidth * ((float) bmp.getHeight())) / ((float) bmp.getWidth());
-                            boolean lewa = (idx % 2) == 0;
-                            // Only a left-column image can start a new page, and only when its
-                            // bottom would pass 842 - 40 = 802. The right image of a pair is then
-                            // drawn at the same top as its left partner.
-                            if (lewa && report.y + scaledH > 842 - 40.0f) {
+                            // An image taller than the page between its margins (842 - 80 = 762)
+                            // is scaled down to that height, its width with it.
+                            float drawnW = scaledH > 842 - 80.0f ? colWidth * (842 - 80.0f) / scaledH : colWidth;
+                            scaledH = Math.min(scaledH, 842 - 80.0f);
+                            // An image whose bottom would pass 842 - 40 = 802 starts a new page.
+                            // The right image of a pair is drawn at the same top as its left
+                            // partner when it fits there, else at the top of the new page.
+                            if (report.y + scaledH > 842 - 40.0f) {
                                 report.newPage();
                             }
                             Canvas canvas = report.getCanvas();
@@ -229,7 +232,7 @@ public final class TripPdfAction implements Action {
                             float left = 40.0f + ((colWidth + 10.0f) * ((float) (idx % 2)));
                             float top = report.y;
                             canvas.drawBitmap(bmp, null, new RectF(left, top,
-                                    left + colWidth, top + scaledH), null);
+                                    left + drawnW, top + scaledH), null);
                             rowHeight = Math.max(rowHeight, scaledH);
                             // After a right-column image or the last file, the cursor moves down
                             // by the taller image plus 10. rowHeight then resets for the next

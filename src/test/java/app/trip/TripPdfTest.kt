@@ -55,8 +55,8 @@ class TripPdfTest {
         return bytes
     }
 
-    private fun writeJpeg(file: File, color: Int) {
-        val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888)
+    private fun writeJpeg(file: File, color: Int, height: Int = 300) {
+        val bitmap = Bitmap.createBitmap(400, height, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(color)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
@@ -112,6 +112,18 @@ class TripPdfTest {
             assertEquals(40f, images[0].first, 0.01f)
             assertEquals(302.5f, images[1].first, 0.01f)
             assertEquals(images[0].second, images[1].second, 0.01f)
+        }
+
+        // A short receipt, a taller one beside it, which no longer fits below the first row, and
+        // one taller than a page.
+        writeJpeg(File(dir, "zdj_4.jpg"), 0xFF3366CC.toInt())
+        writeJpeg(File(dir, "zdj_5.jpg"), 0xFFCC6633.toInt(), 1200)
+        writeJpeg(File(dir, "zdj_6.jpg"), 0xFF3366CC.toInt(), 2000)
+        Loader.loadPDF(share("Rozliczenie PDF", "rozliczenie-delegacji")).use { pdf ->
+            val images = pdf.pages.flatMap { imagePositions(it) }
+            assertEquals(listOf(40f, 302.5f, 40f, 302.5f, 40f), images.map { it.first })
+            // Each image's bottom (PDF y, from the page's foot) is above the 40 pt bottom margin.
+            assertTrue(images.toString(), images.all { it.second >= 40f })
         }
     }
 }
