@@ -1,5 +1,5 @@
 /*
- * J20: the key-event and coroutine helpers of ImageUiHelper run against the real libraries. Key
+ * The key-event and coroutine helpers of ImageUiHelper run against the real libraries. Key
  * events go to the dispatcher from API 28 on and, below it, first to the view's unhandled-key
  * listener; a coroutine built or started through the helpers carries the completion's context, is
  * dispatched by its interceptor and hands its result to the completion.
