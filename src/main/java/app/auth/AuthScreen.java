@@ -61,7 +61,7 @@ import b3.MessageComposable;
 
 import m4.AuthViewModel;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import app.ui.TripScreensKt;
 

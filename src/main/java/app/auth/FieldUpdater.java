@@ -14,7 +14,7 @@ import M3.StringUtils;
 import V.State;
 import app.trip.BusinessTrip;
 import e4.DateParser;
-import q3.Unit;
+import kotlin.Unit;
 
 /**
  * Both fields are final, so one instance always applies the same rule to the same State and can be

@@ -6,7 +6,7 @@ package app.auth;
 
 import D3.Action;
 import V.State;
-import q3.Unit;
+import kotlin.Unit;
 
 public final class ModeSwitcher implements Action {
     public final int kind;

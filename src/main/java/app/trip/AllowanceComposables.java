@@ -17,7 +17,7 @@ import D3.Function0;
 import D3.Function1;
 import D3.Function3;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.C3_2;
 import S.e4_2;
@@ -34,7 +34,7 @@ import app.ui.TripScreensKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import q3.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;

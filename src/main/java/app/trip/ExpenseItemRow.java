@@ -11,7 +11,7 @@ import java.util.List;
 import functions.ComposeFunction1;
 import functions.Function4;
 import intrinsics.KotlinIntrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.EmptySlot;
@@ -20,12 +20,12 @@ import lambdas.ComposableLambda;
 import handlers.TripClickHandler;
 import modifiers.ModifierCompanion;
 import app.auth.TripNavContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import settlement.SettlementCalculator;
 
 /** Wiersz listy delegacji: klikalna karta z rozliczeniem i statusem. */
-public final class ExpenseItemRow extends Lambda implements Function4 {
+public final class ExpenseItemRow extends Lambda<Object> implements Function4 {
     public final List items;
     public final LocalDateTime time;
     /**

@@ -7,10 +7,10 @@ package app.trip;
 import java.util.List;
 
 import functions.ComposeFunction1;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Pobiera element listy o podanym indeksie i zwraca null (każdy kind działa tak samo). */
-public final class ListIndexProbe extends Lambda implements ComposeFunction1 {
+public final class ListIndexProbe extends Lambda<Object> implements ComposeFunction1 {
     public final List items;
     public final int kind;
 

@@ -53,7 +53,7 @@ import java.util.Map;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaRef;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.ButtonComposable;
 import material.Texts;
@@ -272,7 +272,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         // groups are closed with false instead.
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -710,7 +710,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         // Skipped: the composer reuses the earlier output for this whole group.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ import screens.SettingsState;
 import messages.MessageComposable;
 import lambdas.ComposableLambda;
 import format.DateParser;
-import core.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;

@@ -28,7 +28,7 @@ import strings.Strings;
 import text.StringUtils;
 import runtime.State;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import format.DateParser;
 import pdf.PdfFiles;
 import settlement.SettlementCalculator;

@@ -23,7 +23,7 @@ import runtime.EmptySlot;
 import runtime.State;
 import lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 
 /** Przyciski akcji (POLECENIE PDF, RAPORT PDF); kind 0 = zawartość wiersza, pozostałe = element listy. */
 public final class TripPdfButtons implements Function3 {

@@ -21,7 +21,7 @@ import account.TripAction;
 import app.auth.FieldUpdater;
 import app.AuthState;
 import app.auth.SettlementCardContent;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 import functions.Lambda4;
@@ -240,6 +240,6 @@ public final class TripScreen implements Lambda4 {
             // Closes the outer Box node opened by startReusableNode.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
