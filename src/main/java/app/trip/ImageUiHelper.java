@@ -36,9 +36,9 @@ import app.auth.ScreenContentSwitch;
 import app.auth.SharePhotoRestart;
 import app.auth.LambdaWrapper;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ImageComposable;
-import base.Results;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -52,8 +52,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import coroutine.EmptyCoroutineContext;
-import coroutine.InterceptorKey;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -73,7 +72,7 @@ import graphics.BitmapHolder;
 import groups.Remembers;
 
 import intrinsics.KotlinIntrinsics;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambda.AnimatedSpec;
 import lambda.Lambdas;
@@ -246,7 +245,7 @@ public abstract class ImageUiHelper {
                         decoded = null;
                     }
                 } catch (Throwable th) {
-                    decoded = Results.failure(th);
+                    decoded = ResultKt.createFailure(th);
                 }
                 // A null result is remembered as well, so a failed decode is not retried on later
                 // recompositions until the path or last-modified time changes.
@@ -355,7 +354,7 @@ public abstract class ImageUiHelper {
                 try {
                     uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".devstudio.pliki", photoFile);
                 } catch (Throwable th) {
-                    uriResult = Results.failure(th);
+                    uriResult = ResultKt.createFailure(th);
                 }
                 rememberedUri = (Uri) (uriResult instanceof Failure ? null : uriResult);
                 composer.updateRememberedValue(rememberedUri);
@@ -757,7 +756,7 @@ public abstract class ImageUiHelper {
         KotlinIntrinsics.checkParameter(continuation, "<this>");
         ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (continuationImpl != null && (continuation = continuationImpl.intercepted()) == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuationImpl.getContext().get(InterceptorKey.instance);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
             continuation = continuationImpl;
             if (continuationInterceptor != null) {
                 continuation = new DispatchedContinuation((CoroutineDispatcher) continuationInterceptor, continuationImpl);
@@ -772,7 +771,7 @@ public abstract class ImageUiHelper {
      */
     public static CoroutineContext minusKey(Element element, Key key) {
         KotlinIntrinsics.checkParameter(key, "key");
-        return KotlinIntrinsics.equal(element.getKey(), key) ? EmptyCoroutineContext.instance : element;
+        return KotlinIntrinsics.equal(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -781,19 +780,19 @@ public abstract class ImageUiHelper {
      */
     public static CoroutineContext plusContext(Element element, CoroutineContext coroutineContext) {
         KotlinIntrinsics.checkParameter(coroutineContext, "context");
-        return coroutineContext == EmptyCoroutineContext.instance ? element : (CoroutineContext) coroutineContext.fold(element, ContextFolds.plusOperation);
+        return coroutineContext == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) coroutineContext.fold(element, ContextFolds.plusOperation);
     }
 
     /**
      * Starts composeFunction2 with receiver obj. The completion is wrapped so the continuation's
      * context travels with it (the stdlib's wrapWithContinuationImpl picks the wrapper for the
-     * empty or another context). checkArity requires two arguments before invoke, and whatever
+     * empty or another context). The arity check requires two arguments before invoke, and whatever
      * invoke returns is returned.
      */
     public static Object startCoroutine(ComposeFunction2 composeFunction2, Object obj, Continuation continuation) {
         KotlinIntrinsics.checkParameter(composeFunction2, "<this>");
         CoroutineContext context = continuation.getContext();
-        TypeIntrinsics.checkArity(2, composeFunction2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(composeFunction2, 2);
         return IntrinsicsKt.wrapWithContinuationImpl(composeFunction2, obj, continuation);
     }
 
