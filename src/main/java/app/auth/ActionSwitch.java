@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of several small actions, selected by {@code variant}.
@@ -168,7 +169,7 @@ public final class ActionSwitch implements D3.a_2 {
                 }
                 String csv = sb.toString();
                 E3.j_2.d(csv, "toString(...)");
-                Charset charset = M3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = csv.getBytes(charset);
                 E3.j_2.d(bytes, "getBytes(...)");
                 // The receiver is the Context here, passed with the file name, the text/csv MIME

@@ -30,7 +30,7 @@ import D3.Action;
 import D3.ComposeFunction1;
 import D3.ComposeFunction2;
 
-import D1.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import E3.KotlinIntrinsics;
 
@@ -298,7 +298,7 @@ public final class AuthScreen implements ComposeFunction2 {
         } else if (iOrdinal != 2) {
             composer.startReplaceableGroup(-1836009936);
             composer.endGroup(false);
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         } else {
             composer.startReplaceableGroup(-1080665092);
             // When showHint is false this branch draws nothing but still opens and closes its

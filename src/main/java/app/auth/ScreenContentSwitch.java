@@ -21,6 +21,7 @@ import app.ui.TripScreensKt;
 import app.util.AllowanceScreenKt;
 
 import com.google.android.gms.internal.ads.i2_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ScreenContentSwitch implements D3.e_2 {
     /**
@@ -92,10 +93,10 @@ public final class ScreenContentSwitch implements D3.e_2 {
                         case 2:
                             stringRes = 2131558551;
                             break;
-                        // An ordinal above 2 throws D1.m_2, so a new AllowanceType constant needs
+                        // An ordinal above 2 throws, so a new AllowanceType constant needs
                         // its own case here.
                         default:
-                            throw new D1.m_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     e4_2.b(TripScreensKt.getStringRes(stringRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return q3.o_2.a;

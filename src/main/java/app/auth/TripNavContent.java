@@ -28,6 +28,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import app.MenuEntry;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Bloki zawartości nawigacji i karty delegacji: mode 0 = pozycje NavigationRail,
@@ -210,7 +211,7 @@ public final class TripNavContent implements D3.f_2 {
 					String statusPl;
 					String statusEn;
 					// The mapping goes by ordinal, so the strings follow the declaration order of
-					// TripStatus. An ordinal above 3 throws D1.m_2.
+					// TripStatus. An ordinal above 3 throws NoWhenBranchMatchedException.
 					switch (status.ordinal()) {
 						case 0:
 							statusPl = "planowana";
@@ -229,7 +230,7 @@ public final class TripNavContent implements D3.f_2 {
 							statusEn = "settled";
 							break;
 						default:
-							throw new D1.m_2();
+							throw new NoWhenBranchMatchedException();
 					}
 					final String statusText = TextFormat.localized(statusPl, statusEn);
 					composer3.R(899002591);

@@ -15,13 +15,14 @@ import android.net.Uri;
 import app.ui.TripScreensKt;
 import com.google.android.gms.internal.ads.nd;
 import core.UnitValue;
-import fileio.DirectoryCreationException;
-import fileio.FileOperationException;
+import kotlin.io.FileSystemException;
+import kotlin.io.NoSuchFileException;
+import kotlin.io.FileAlreadyExistsException;
 import functions.ComposeFunction1;
 import intrinsics.KotlinIntrinsics;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
-import streams.StreamUtils;
+import kotlin.io.ByteStreamsKt;
 import text.MatchGroups;
 import text.RegexPattern;
 import text.StringUtils;
@@ -137,23 +138,23 @@ public final class PhotoSaver implements ComposeFunction1 {
                   File destination = new File(directory, "zdj_" + System.currentTimeMillis() + ".jpg");
                   File sourceFile = (File) this.source;
                   KotlinIntrinsics.checkNotNullParameter(sourceFile, "<this>");
-                  // A missing source stops the copy with FileOperationException before anything is
+                  // A missing source stops the copy with NoSuchFileException before anything is
                   // written.
                   if (!sourceFile.exists()) {
-                     throw new FileOperationException(sourceFile, null, "The source file doesn't exist.");
+                     throw new NoSuchFileException(sourceFile, null, "The source file doesn't exist.");
                   }
 
                   // An existing file with the generated name is deleted first; if that deletion
                   // fails, the copy aborts.
                   if (destination.exists() && !destination.delete()) {
-                     throw new FileOperationException(sourceFile, destination, "Tried to overwrite the destination, but failed to delete it.");
+                     throw new FileAlreadyExistsException(sourceFile, destination, "Tried to overwrite the destination, but failed to delete it.");
                   }
 
                   // A directory source only produces an empty destination directory; its contents
                   // are not copied.
                   if (sourceFile.isDirectory()) {
                      if (!destination.mkdirs()) {
-                        throw new DirectoryCreationException(sourceFile, destination, "Failed to create target directory.");
+                        throw new FileSystemException(sourceFile, destination, "Failed to create target directory.");
                      }
                   } else {
                      File parentFile = destination.getParentFile();
@@ -169,7 +170,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                         FileOutputStream output = new FileOutputStream(destination);
                         try {
                            // Bytes are moved in 8192-byte chunks.
-                           StreamUtils.copyTo(input, output, 8192);
+                           ByteStreamsKt.copyTo(input, output, 8192);
                         } catch (Throwable error) {
                            TripScreensKt.closeFinally(output, error);
                            throw error;
@@ -205,7 +206,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                         // truncates any file already at that name.
                         FileOutputStream output = new FileOutputStream(new File(directory, "zdj_" + System.currentTimeMillis() + ".jpg"));
                         try {
-                           StreamUtils.copyTo(input, output, 8192);
+                           ByteStreamsKt.copyTo(input, output, 8192);
                         } catch (Throwable error) {
                            TripScreensKt.closeFinally(output, error);
                            throw error;

@@ -32,6 +32,7 @@ import app.common.Formats;
 import app.settings.AppConfig;
 import pl.amkbit.delegacje.MainActivity;
 import pl.amkbit.delegacje.OdbiorcaPrzypomnien;
+import kotlin.text.StringsKt;
 
 /**
  * Przypomnienia o terminach delegacji: kanał powiadomień, dzienne powiadomienie
@@ -112,7 +113,7 @@ public abstract class ReminderNotifier {
                     // Departure and settlement lines are told apart only through isTrip, which is
                     // computed from the description and the localized "Wyjazd"/"Trip" word, so
                     // changing the texts built above can change which rule applies.
-                    boolean isTrip = M3.p_2.b0(text, tripPrefix, false);
+                    boolean isTrip = StringsKt.startsWith(text, tripPrefix, false);
                     String line;
                     // Departures show only when days is 1. Settlement deadlines show at 7, 3, 1 or
                     // 0 days ahead, or when overdue by whole weeks within 30 days: −14 passes, −10
