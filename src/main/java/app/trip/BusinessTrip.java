@@ -9,14 +9,13 @@
  */
 package app.trip;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.ads.i2_2;
-import compat.DateConverter;
 import dates.DateParser;
 import hashing.HashCombiner;
 import lang.Checks;
 import numbers.IntHashCombiner;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -112,7 +111,7 @@ public final class BusinessTrip {
         // through, and bits 0x800 and 0x1000 have no argument to replace. For example, mask
         // 0x10040 sets bits 0x40 and 0x10000, which gives country "DE" and vehicle PONAD900 while
         // every other argument is used as given.
-        this(uuid, purpose, place, start, end, (mask & 0x20) != 0 ? false : foreign, (mask & 0x40) != 0 ? "DE" : country, (mask & 0x80) != 0 ? "" : exitBorder, (mask & 0x100) != 0 ? "" : returnBorder, (mask & 0x200) != 0 ? 0 : breakfasts, (mask & 0x400) != 0 ? 0 : lunches, 0, 0, (mask & 0x2000) != 0 ? false : publicTransport, (mask & 0x4000) != 0 ? false : commuting, (mask & 0x8000) != 0 ? 0.0D : kilometers, (mask & 0x10000) != 0 ? VehicleType.PONAD900 : vehicle, (mask & 0x20000) != 0 ? "" : transport, (mask & 0x40000) != 0 ? EmptyLists.EMPTY : expenses, (mask & 0x80000) != 0 ? 0.0D : exchangeRate, (mask & 0x100000) != 0 ? 0L : advance, (mask & 0x200000) != 0 ? 0L : advanceForeign, (mask & 0x400000) != 0 ? "" : settled, (mask & 0x800000) != 0 ? "" : notes);
+        this(uuid, purpose, place, start, end, (mask & 0x20) != 0 ? false : foreign, (mask & 0x40) != 0 ? "DE" : country, (mask & 0x80) != 0 ? "" : exitBorder, (mask & 0x100) != 0 ? "" : returnBorder, (mask & 0x200) != 0 ? 0 : breakfasts, (mask & 0x400) != 0 ? 0 : lunches, 0, 0, (mask & 0x2000) != 0 ? false : publicTransport, (mask & 0x4000) != 0 ? false : commuting, (mask & 0x8000) != 0 ? 0.0D : kilometers, (mask & 0x10000) != 0 ? VehicleType.PONAD900 : vehicle, (mask & 0x20000) != 0 ? "" : transport, (mask & 0x40000) != 0 ? CollectionsKt.emptyList() : expenses, (mask & 0x80000) != 0 ? 0.0D : exchangeRate, (mask & 0x100000) != 0 ? 0L : advance, (mask & 0x200000) != 0 ? 0L : advanceForeign, (mask & 0x400000) != 0 ? "" : settled, (mask & 0x800000) != 0 ? "" : notes);
     }
 
     /**
@@ -131,7 +130,7 @@ public final class BusinessTrip {
         TripStatus status;
         // Settlement wins over the dates: a non-blank settled value gives ROZLICZONA even for a
         // trip whose start still lies ahead.
-        if (!Strings.isBlank(this.settled)) {
+        if (!StringsKt.isBlank(this.settled)) {
             status = TripStatus.ROZLICZONA;
         } else {
             // The date checks run in a fixed order. A start strictly after now gives PLANOWANA;
@@ -153,11 +152,11 @@ public final class BusinessTrip {
 
     public final LocalDate getEndDate() {
         // Keeps only the date part of the parsed end and drops the time. When the parser returns
-        // null the method returns null; otherwise the date goes through DateConverter.convert
+        // null the method returns null; otherwise the date goes through plusDays(14L)
         // before it is returned.
         LocalDateTime endTime = DateParser.parseDateTime(this.end);
         LocalDate endDate = endTime != null ? endTime.toLocalDate() : null;
-        return endDate != null ? DateConverter.convert(endDate) : null;
+        return endDate != null ? endDate.plusDays(14L) : null;
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.trip;
 
-import collections.IndexUtilsKt;
+import kotlin.collections.CollectionsKt;
 import core.UnitValue;
 import functions.Action;
 import runtime.StateHolder;
@@ -36,7 +36,7 @@ public final class ItemRemover implements Action {
       for (Object var6 : var5) {
          int var8 = var3 + 1;
          if (var3 < 0) {
-            IndexUtilsKt.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -1,15 +1,13 @@
 /*
  * Saves an edited expense into the trip held in itemsState and clears the selection. When index is
- * negative, the expense is combined with the existing list through CollectionHelpers.plus.
+ * negative, the expense is combined with the existing list through CollectionsKt.plus.
  * Otherwise a list of the same size is built in which the element at index is swapped for the new
  * one. In both cases a copy of the trip carrying the new list is stored, and selectedState is set
  * to null.
  */
 package app.trip;
 
-import collections.CollectionHelpers;
-import collections.CollectionSizes;
-import collections.IndexUtilsKt;
+import kotlin.collections.CollectionsKt;
 import core.UnitValue;
 import functions.ComposeFunction1;
 import intrinsics.KotlinIntrinsics;
@@ -39,18 +37,18 @@ public final class ItemReplacer implements ComposeFunction1 {
       ArrayList var9;
       // A negative index adds the expense instead of replacing one
       if (var4 < 0) {
-         var9 = CollectionHelpers.plus(((BusinessTrip)var2.getValue()).expenses, var3);
+         var9 = new ArrayList(CollectionsKt.plus(((BusinessTrip)var2.getValue()).expenses, var3));
       } else {
          Iterable var7 = ((BusinessTrip)var2.getValue()).expenses;
          // Replacement keeps the count: with [a, b, c], index 2 and expense e the result is [a, b,
          // e]; an index of 3 or more leaves the list as it was.
-         var9 = new ArrayList(CollectionSizes.sizeOf(var7));
+         var9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(var7, 10));
          int var5 = 0;
 
          for (Object var8 : var7) {
             int var11 = var5 + 1;
             if (var5 < 0) {
-               IndexUtilsKt.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -19,9 +19,9 @@ import app.auth.ActionSwitch;
 import app.MenuEntry;
 import app.StatePairAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import columns.ArrangementSpec;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -164,7 +164,7 @@ public final class TravelAllowanceScreen implements Action3 {
                     ColumnScope column = (ColumnScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(column, "$this$UstawieniaAcmeEkran");
+                    Intrinsics.checkNotNullParameter(column, "$this$UstawieniaAcmeEkran");
                     // 0x11 masks bits 0 and 4. The group is skipped only when bit 4 is set, bit 0
                     // is clear and the composer allows skipping: changed=16 can skip, while
                     // changed=17 or changed=0 always recomposes.
@@ -199,7 +199,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         // The compound key is written only when inserting or when the remembered
                         // value differs from the current hash, which avoids a redundant update on
                         // each recomposition.
-                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             i2_2.p(keyHash, composer, keyHash, setCompoundKey);
                         }
                         ComposeUtils.set(NodeUpdaters.setModifier, composer, resolvedModifier);
@@ -281,7 +281,7 @@ public final class TravelAllowanceScreen implements Action3 {
                     AuthState authState = (AuthState) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Checks.checkParameter(authState, "s");
+                    Intrinsics.checkNotNullParameter(authState, "s");
                     // When bits 1–2 (mask 6) say nothing about authState, the composer is asked.
                     // Bit 8 picks changedInstance over changed, and the answer sets 4 (changed) or
                     // 2 (same); for example, changed=16 with an unchanged state becomes 18.
@@ -624,7 +624,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         }
                         // Menu order is trips, calculator, rates, settings, and the scaffold
                         // receives the list unchanged.
-                        List entries = ListBuilders.listOf(new MenuEntry[]{tripsEntry, calculatorEntry, ratesEntry, new MenuEntry("ustawienia", settingsTitle, settingsIcon)});
+                        List entries = CollectionsKt.listOf(new MenuEntry[]{tripsEntry, calculatorEntry, ratesEntry, new MenuEntry("ustawienia", settingsTitle, settingsIcon)});
                         // Linear search for the first entry whose id equals the selected tab
                         // value; if none matches, match ends as null. A null tab value never
                         // equals an id, so it also ends as null.

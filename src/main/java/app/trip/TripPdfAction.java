@@ -32,10 +32,8 @@ import kotlin.Unit;
 import format.DateParser;
 import pdf.PdfFiles;
 import settlement.SettlementCalculator;
-import collections.ArrayUtils;
-import collections.ListHelpers;
-import collections.ListUtils;
-import collections.CollectionSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /** Generowanie PDF-a (kind 0 = POLECENIE, else RAPORT) i udostępnianie. */
 public final class TripPdfAction implements Action {
@@ -81,10 +79,10 @@ public final class TripPdfAction implements Action {
                 // before the rest are joined with " + ". A trip with both advances therefore
                 // prints the PLN amount + the amount in the trip country's currency. The isBlank
                 // check in the last row turns an empty join into a dash.
-                String advance = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[] {
+                String advance = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] {
                         d.advance > 0L ? DateParser.formatMoney(d.advance, "PLN") : null,
                         d.advanceForeign > 0L ? DateParser.formatMoney(d.advanceForeign, d.getCountry().currency) : null
-                }), " + ", null, null, null, 62);
+                }), " + ", "", "", -1, "...", null);
                 // The destination gets the country name in parentheses only for foreign trips. The
                 // transport text gets private-car details only when kilometers is above zero.
                 Pair[] rows = new Pair[] {
@@ -98,7 +96,7 @@ public final class TripPdfAction implements Action {
                                                 : "")),
                         new Pair(DateParser.localized("Zaliczka", "Advance"), !StringUtils.isBlank(advance) ? advance : "—")
                 };
-                report.drawTable(ListHelpers.listOf(rows));
+                report.drawTable(CollectionsKt.listOf(rows));
                 report.drawParagraph(" ", report.bodyPaint);
                 report.drawTwoColumnRow(
                         DateParser.localized("\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\u2026\ndata i podpis pracodawcy (polecającego wyjazd)", "employer signature"),
@@ -139,12 +137,12 @@ public final class TripPdfAction implements Action {
                         new Pair(DateParser.localized("Czas w kraju / za granicą", "Time home / abroad"),
                                 i2_2.k(DateParser.formatDuration(s.domesticHours), d.foreign ? " / ".concat(DateParser.formatDuration(s.foreignHours)) : ""))
                 };
-                report.drawTable(ArrayUtils.filterNotNull(tripRows));
+                report.drawTable(ArraysKt.filterNotNull(tripRows));
 
                 report.drawParagraph(DateParser.localized("Należności", "Amounts"), report.boldPaint);
                 // Each settlement item becomes a label/value pair, in a list sized from s.items.
                 // Items in a currency other than PLN also show their PLN equivalent after " = ".
-                List<Pair> items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(s.items));
+                List<Pair> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(s.items, 10));
                 for (ExpenseItem it : (ArrayList<ExpenseItem>) s.items) {
                     items.add(new Pair(
                             i2_2.k(it.name, !StringUtils.isBlank(it.description) ? Strings.concat3(" (", it.description, ")") : ""),
@@ -167,7 +165,7 @@ public final class TripPdfAction implements Action {
                                 DateParser.formatMoney(Math.abs(s.balance), "PLN"))
                 };
                 // Items and totals share one table, with the items first.
-                report.drawTable(ListUtils.plus(items, ArrayUtils.filterNotNull(totals)));
+                report.drawTable(CollectionsKt.plus(items, ArraysKt.filterNotNull(totals)));
 
                 // Each remark is cast to String and drawn as its own warning paragraph in the
                 // footer style.
@@ -202,7 +200,7 @@ public final class TripPdfAction implements Action {
                     int idx = 0;
                     for (Object obj : files) {
                         int i = idx + 1;
-                        if (idx < 0) { ListHelpers.throwIndexOverflow(); throw null; }
+                        if (idx < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
                         String path = ((File) obj).getPath();
                         BitmapFactory.Options opts = new BitmapFactory.Options();
                         // A sample size of 4 decodes each image at a quarter of its width and
@@ -237,7 +235,7 @@ public final class TripPdfAction implements Action {
                             // After a right-column image or the last file, the cursor moves down
                             // by the taller image plus 10. rowHeight then resets for the next
                             // pair.
-                            if (idx % 2 == 1 || idx == ListHelpers.lastIndex(files)) {
+                            if (idx % 2 == 1 || idx == CollectionsKt.getLastIndex(files)) {
                                 report.y = rowHeight + 10.0f + report.y;
                                 rowHeight = 0.0f;
                             }

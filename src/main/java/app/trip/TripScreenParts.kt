@@ -25,7 +25,7 @@ import java.time.LocalTime
 typealias ReceiptStore = TripStore
 
 /** Następny dzień. */
-fun nextDay(date: LocalDate): LocalDate = dates.DateConverter.dateOneDayAfter(date)
+fun nextDay(date: LocalDate): LocalDate = date.plusDays(1L)
 
 /** Godzina wyjazdu nowej delegacji. */
 fun defaultDepartureTime(): LocalTime = LocalTime.of(8, 0)

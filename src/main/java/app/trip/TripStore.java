@@ -27,20 +27,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import account.AuthViewModel;
-import collections.ArrayOps;
-import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyLists;
-import collections.ListFactory;
-import dates.DateConverter;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import flow.StateHolder;
 import functions.Action;
-import lists.SingleLists;
 import locale.DateParser;
 import messages.MessageComposable;
-import rangeutil.RangeFactory;
-import ranges.IndexRange;
-import ranges.IndexRangeIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import storage.JsonFileStore;
 import text.StringUtils;
 import viewmodel.TripViewModel;
@@ -107,7 +102,7 @@ public final class TripStore extends m4.x_2 {
                 result.add(obj);
             }
         }
-        ArrayList trips = new ArrayList(CollectionSizes.sizeOf(result));
+        ArrayList trips = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
         for (Object item : result) {
             SyncRecord r = (SyncRecord) item;
             String u = r.uuid;
@@ -130,12 +125,12 @@ public final class TripStore extends m4.x_2 {
             JSONArray arr = d.optJSONArray("koszty");
             Iterable objects;
             if (arr == null) {
-                objects = EmptyLists.INSTANCE;
+                objects = CollectionsKt.emptyList();
             } else {
-                IndexRange range = RangeFactory.until(0, arr.length());
+                IntRange range = RangesKt.until(0, arr.length());
                 ArrayList found = new ArrayList();
-                IndexRangeIterator indices = range.iterator();
-                while (indices.hasNext) {
+                IntIterator indices = range.iterator();
+                while (indices.hasNext()) {
                     JSONObject jsonObject = arr.optJSONObject(indices.nextInt());
                     if (jsonObject != null) {
                         found.add(jsonObject);
@@ -143,7 +138,7 @@ public final class TripStore extends m4.x_2 {
                 }
                 objects = found;
             }
-            ArrayList koszty = new ArrayList(CollectionSizes.sizeOf(objects));
+            ArrayList koszty = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
             for (Object element : objects) {
                 JSONObject d2 = (JSONObject) element;
                 String opis = d2.optString("o");
@@ -193,7 +188,7 @@ public final class TripStore extends m4.x_2 {
                     d.optString("notatki"));
             trips.add(businessTrip);
         }
-        return CollectionOps.sortedWith(trips, new SortComparator(3));
+        return CollectionsKt.sortedWith(trips, new SortComparator(3));
     }
 
 
@@ -322,12 +317,12 @@ public final class TripStore extends m4.x_2 {
                     Arrays.sort(files, comparator);
                 }
             }
-            result = ArrayOps.asList(files);
+            result = ArraysKt.asList(files);
         } else {
             result = null;
         }
         if (result == null) {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         return result;
     }
@@ -376,7 +371,7 @@ public final class TripStore extends m4.x_2 {
         LocalDate dataWyjazdu = TripDates.dateThreeDaysAfter(dataPrzyjazdu);
         String borderBack = formatDateTime(dataWyjazdu, 17, 40);
         String transport = DateParser.localized("samolot WAW–MUC", "plane");
-        List expenses = ListFactory.listOf(new Expense[]{
+        List expenses = CollectionsKt.listOf(new Expense[]{
                 new Expense(DateParser.localized("Hotel Ibis Messe", "Hotel"), 46500L, "EUR", ExpenseCategory.NOCLEG, 3),
                 new Expense(DateParser.localized("Bilet lotniczy", "Plane ticket"), 128900L, ExpenseCategory.PRZEJAZD),
                 new Expense(DateParser.localized("Parking lotnisko Chopina", "Airport parking"), 21000L, ExpenseCategory.INNE)
@@ -414,11 +409,11 @@ public final class TripStore extends m4.x_2 {
         String purpose2 = DateParser.localized("Szkolenie BHP dla oddziału", "Training");
         String place2 = DateParser.localized("Poznań", "Poznań");
         String start2 = formatDateTime(dataSzkolenia, 6, 0);
-        LocalDate dataPowrotu = DateConverter.dateOneDayAfter(dataSzkolenia);
+        LocalDate dataPowrotu = dataSzkolenia.plusDays(1L);
         String end2 = formatDateTime(dataPowrotu, 19, 30);
         VehicleType vehicleType = VehicleType.PONAD900;
         String transport2 = DateParser.localized("samochód prywatny WE 12345", "private car");
-        List expenses2 = SingleLists.listOf(
+        List expenses2 = CollectionsKt.listOf(
                 new Expense(DateParser.localized("Hotel Mercure", "Hotel"), 38900L, ExpenseCategory.NOCLEG)
         );
         BusinessTrip szkolenie = new BusinessTrip(
@@ -456,7 +451,7 @@ public final class TripStore extends m4.x_2 {
         String start3 = formatDateTime(dataSpotkania, 7, 0);
         String end3 = formatDateTime(dataSpotkania, 21, 40);
         String transport3 = DateParser.localized("PKP Intercity", "train");
-        List expenses3 = SingleLists.listOf(new Expense(DateParser.localized("Bilet PKP IC Warszawa–Kraków i z powrotem", "Train tickets"), 33800L, ExpenseCategory.PRZEJAZD));
+        List expenses3 = CollectionsKt.listOf(new Expense(DateParser.localized("Bilet PKP IC Warszawa–Kraków i z powrotem", "Train tickets"), 33800L, ExpenseCategory.PRZEJAZD));
         BusinessTrip spotkanie = new BusinessTrip(
                 uuid3,
                 purpose3,
