@@ -1,13 +1,10 @@
 /*
  * R8-merged statics: g is the backing field of material-icons' Icons.Outlined.TableChart (built
  * by its first user), x() the getter of Icons.Outlined.Description, under the ImageVector name
- * u0.e_2. The app's export helpers it holds forward to pdf.PdfFiles: B = file name, K = save and
- * share. b is foundation's HorizontalPager with its arguments reordered by R8 (the placeholder
+ * u0.e_2. b is foundation's HorizontalPager with its arguments reordered by R8 (the placeholder
  * flags R8 left are not taken literally: the pager keeps the library's defaults).
  */
 package l4;
-
-import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,8 +14,6 @@ import androidx.compose.material.icons.outlined.DescriptionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import pdf.PdfFiles;
-
 public final class b_2 {
     public static u0.e_2 g;
 
@@ -27,14 +22,6 @@ public final class b_2 {
 
     public static u0.e_2 x() {
         return new u0.e_2(DescriptionKt.getDescription(Icons.Outlined.INSTANCE));
-    }
-
-    public static String B(String base, String ext) {
-        return PdfFiles.fileName(base, ext);
-    }
-
-    public static void K(Context context, String name, String mime, byte[] bytes) {
-        PdfFiles.saveAndShare(context, name, mime, bytes);
     }
 
     public static void b(float pageSpacing, int beyondViewportPageCount, int unused, int changed, Object contentPadding,

@@ -12,8 +12,8 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static List a(s3.b_2 builder) {
-        return CollectionsKt.build(builder.list);
+    public static List a(List builder) {
+        return CollectionsKt.build(builder);
     }
 
     public static List e(Object element) {

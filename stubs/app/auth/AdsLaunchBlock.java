@@ -5,6 +5,7 @@
 package app.auth;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.ResultKt;
 
 public final class AdsLaunchBlock extends w3.i_2 implements D3.e_2 {
     public final nd ad;
@@ -26,7 +27,7 @@ public final class AdsLaunchBlock extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.k(result);
+        ResultKt.throwOnFailure(result);
         return q3.o_2.a;
     }
 }

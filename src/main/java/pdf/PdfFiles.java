@@ -3,7 +3,7 @@
  * export, extension), the profile block at the top of the PDF forms (employer, employee name and
  * position from the preferences the settings screen writes), and save-and-share: the bytes go to
  * the cache folder that res/xml/pliki.xml publishes as "eksport", and a share chooser gets the
- * file's FileProvider URI with read permission. The CSV export (l4.b_2.B/K) uses the same helpers.
+ * file's FileProvider URI with read permission. The CSV export (ActionSwitch) uses the same helpers.
  */
 package pdf;
 

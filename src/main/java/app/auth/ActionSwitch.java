@@ -9,6 +9,7 @@ package app.auth;
 
 import android.net.Uri;
 import android.os.Build;
+import android.os.LocaleList;
 
 import com.google.android.gms.internal.ads.nd;
 
@@ -33,6 +34,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import settlement.SettlementCalculator;
+import pdf.PdfFiles;
 
 /**
  * Runs one of several small actions, selected by {@code variant}.
@@ -78,7 +83,7 @@ public final class ActionSwitch implements D3.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
-                        j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
+                        j.j_2.b(localeManager, LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
                     }
                 } else if (!locales.equals(j.m_2.n_3)) {
                     synchronized (j.m_2.s) {
@@ -116,13 +121,13 @@ public final class ActionSwitch implements D3.a_2 {
                 ((D3.a_2) receiver).a();
                 return q3.o_2.a;
             case 6:
-                String csvName = l4.b_2.B(DateParser.localized("delegacje", "trips"), "csv");
+                String csvName = PdfFiles.fileName(DateParser.localized("delegacje", "trips"), "csv");
                 List trips = (List) argument;
                 E3.j_2.e(trips, "w");
                 List header = r3.l_2.j(new String[]{"cel", "miejsce", "kraj", "wyjazd", "powrot", "dieta_i_ryczalty_zl", "koszty_zl", "razem_zl", "zaliczka_zl", "saldo_zl", "rozliczona"});
-                ArrayList rows = new ArrayList(r3.m_2.m(trips));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(trips, 10));
                 for (BusinessTrip businessTrip : (List<BusinessTrip>) trips) {
-                    Settlement settlement = x0.c_2.R(businessTrip);
+                    Settlement settlement = SettlementCalculator.calculate(businessTrip);
                     // Settlement items that match one of the trip's expenses count as costs
                     ArrayList matchedItems = new ArrayList();
                     for (Object item : settlement.items) {
@@ -174,7 +179,7 @@ public final class ActionSwitch implements D3.a_2 {
                 E3.j_2.d(bytes, "getBytes(...)");
                 // The receiver is the Context here, passed with the file name, the text/csv MIME
                 // type and the bytes.
-                l4.b_2.K((android.content.Context) receiver, csvName, "text/csv", bytes);
+                PdfFiles.saveAndShare((android.content.Context) receiver, csvName, "text/csv", bytes);
                 return q3.o_2.a;
             case 7:
                 // The string returned for the new trip goes to the receiver callback.
@@ -193,12 +198,12 @@ public final class ActionSwitch implements D3.a_2 {
             case 10:
                 e.i_2 launcher = (e.i_2) receiver;
                 Uri uri = (Uri) argument;
-                // Any Throwable from launching goes to q3.l_2.d instead of propagating, so the
+                // Any Throwable from launching goes to createFailure instead of propagating, so the
                 // action still returns normally.
                 try {
                     launcher.X(uri);
                 } catch (Throwable th) {
-                    q3.l_2.d(th);
+                    ResultKt.createFailure(th);
                 }
                 return q3.o_2.a;
             // Stores the receiver File in the argument state.

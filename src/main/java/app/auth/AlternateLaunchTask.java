@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.data.TripRepository;
 import app.util.AllowanceScreenKt;
+import kotlin.ResultKt;
 
 /**
  * Wylogowuje z konta.
@@ -38,7 +39,7 @@ public final class AlternateLaunchTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.k(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.signOut();
         this.$navigateTo.e(AllowanceScreenKt.getLocalizedText("Wylogowano", "Signed out"));
         return q3.o_2.a;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.ResultKt;
+
 public final class FilePickerAction implements D3.a_2 {
     public final int variant;
     public final e.i_2 launcher;
@@ -19,12 +21,12 @@ public final class FilePickerAction implements D3.a_2 {
                 launcher.X(mimeTypes);
                 return q3.o_2.a;
             default:
-                // Only the image launch catches Throwable and passes it to q3.l_2.d; a failure in
+                // Only the image launch catches Throwable and passes it to createFailure; a failure in
                 // variant 0 propagates.
                 try {
                     launcher.X("image/*");
                 } catch (Throwable th2) {
-                    q3.l_2.d(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return q3.o_2.a;
         }

@@ -9,6 +9,7 @@ package app.auth;
 import android.content.Context;
 
 import app.data.TripRepository;
+import kotlin.ResultKt;
 
 /**
  * Wysyła formularz konta.
@@ -39,7 +40,7 @@ public final class LaunchTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.k(result);
+        ResultKt.throwOnFailure(result);
         String answer = this.$viewModel.submit();
         if (answer != null) {
             this.$navigateTo.e(answer);

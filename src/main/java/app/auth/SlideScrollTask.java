@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import kotlin.ResultKt;
+
 /**
  * Przewija samouczek do następnego slajdu.
  */
@@ -30,14 +32,14 @@ public final class SlideScrollTask extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
-            q3.l_2.k(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             E.e_2 pagerState = this.$pagerState;
             if (pagerState.animateScrollToPage(pagerState.j() + 1, this) == suspended) {
                 return suspended;
             }
         } else {
-            q3.l_2.k(result);
+            ResultKt.throwOnFailure(result);
         }
         return q3.o_2.a;
     }

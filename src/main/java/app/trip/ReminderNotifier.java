@@ -25,6 +25,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.common.Config;
@@ -33,6 +34,8 @@ import app.settings.AppConfig;
 import pl.amkbit.delegacje.MainActivity;
 import pl.amkbit.delegacje.OdbiorcaPrzypomnien;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Przypomnienia o terminach delegacji: kanał powiadomień, dzienne powiadomienie
@@ -75,7 +78,7 @@ public abstract class ReminderNotifier {
                     // Each trip adds at most two deadlines: its departure date, when its status at
                     // midnight today is PLANOWANA and the departure parses, and its
                     // getEndDate() when settled passes the k0 check.
-                    s3.b_2 tripDeadlines = new s3.b_2(10);
+                    List tripDeadlines = CollectionsKt.createListBuilder(10);
                     TripStatus status = trip.getStatus(startOfDay);
                     String uuid = trip.uuid;
                     String destination = trip.place;
@@ -102,7 +105,7 @@ public abstract class ReminderNotifier {
                             tripDeadlines.add(new TripDeadline(settleBy, text, uuid));
                         }
                     }
-                    r3.q_2.o(deadlines, r0.f_2.a(tripDeadlines));
+                    CollectionsKt.addAll(deadlines, r0.f_2.a(tripDeadlines));
                 }
                 Iterable sorted = r3.k.B(deadlines, new SortComparator(2));
                 ArrayList lines = new ArrayList<>();
@@ -166,7 +169,7 @@ public abstract class ReminderNotifier {
                 try {
                     new h1.B_2(ctx).a(notification);
                 } catch (Throwable e) {
-                    q3.l_2.d(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }

@@ -7,6 +7,7 @@ package app.trip;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.ResultKt;
 
 /**
  * Zakłada kanał powiadomień i planuje alarm przypomnień (poza testami Robolectric).
@@ -35,7 +36,7 @@ public final class ReminderSetupTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.k(result);
+        ResultKt.throwOnFailure(result);
         if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             ReminderNotifier.createChannel(context);
