@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import launch.Launcher
 
 @Composable
-fun animate(contract: ActivityResultContract<Any?, Any?>, onResult: Function1<Any?, *>): Launcher {
+fun <I, O> animate(contract: ActivityResultContract<I, O>, onResult: Function1<Any?, *>): Launcher {
     val launcher = rememberLauncherForActivityResult(contract) { onResult.invoke(it) }
     return remember(launcher) { Launcher(launcher) }
 }

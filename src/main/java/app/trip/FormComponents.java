@@ -37,6 +37,9 @@ import java.util.Locale;
 
 import app.widgets.IconWithTextRestart;
 import app.widgets.SlotContent;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Declared abstract with only static members, so callers use its functions directly rather than
@@ -339,7 +342,7 @@ public abstract class FormComponents {
                 t0_2 displayMode = v0_2.d;
                 Locale locale = e3_2.l(composer);
                 Object[] inputs = new Object[0];
-                d3.g_2 saver = a.a_2.d0(S.c0_2.D, new C0(displayMode, 19, locale));
+                Saver saver = ListSaverKt.listSaver((Function2) S.c0_2.D, new C0(displayMode, 19, locale));
                 // The factory is rebuilt when millis, the year range, 0, the display mode or the
                 // locale compare as changed. millis fills both of the first two f1_2 arguments.
                 boolean changed = composer.f(millis) | composer.f(millis) | composer.h(yearRange) | composer.d(0)

@@ -45,7 +45,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import coroutine.ContextFolds;
 import kotlin.coroutines.Continuation;
@@ -361,7 +361,7 @@ public abstract class ImageUiHelper {
             }
             Uri uri = (Uri) rememberedUri;
             composer.endGroup(false);
-            ResultContract captureContract = new ResultContract(7);
+            ActivityResultContracts.TakePicture captureContract = new ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(874527101);
             // The capture callback is keyed by tripDir and the cache file, so switching trips
             // gives a callback bound to the new directory.
@@ -374,7 +374,7 @@ public abstract class ImageUiHelper {
             ComposeFunction1 onCaptured = (ComposeFunction1) captureCallback;
             composer.endGroup(false);
             Launcher captureLauncher = Animations.animate(captureContract, onCaptured, composer, 0);
-            ResultContract pickContract = new ResultContract(2);
+            ActivityResultContracts.GetContent pickContract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(874533965);
             // The pick callback is keyed by tripDir and the context instead of the cache file,
             // because it is built from those two.
