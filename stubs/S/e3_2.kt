@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -112,6 +113,6 @@ fun g(modifier: Modifier? = Modifier, thickness: Float = DividerDefaults.Thickne
 
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun j(hostState: K.v_2, modifier: Modifier?, snackbar: Any?) {
-    SnackbarHost(hostState.state, modifier ?: Modifier)
+fun j(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?) {
+    SnackbarHost(hostState, modifier ?: Modifier)
 }

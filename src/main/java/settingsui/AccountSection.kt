@@ -25,6 +25,7 @@ import app.auth.ScreenContentSwitch
 import app.settings.AppConfig
 import app.trip.TripStore
 import app.util.AllowanceScreenKt
+import kotlinx.coroutines.CoroutineScope
 import signin.SignInService
 
 /** Sekcja konta w ustawieniach. */
@@ -36,7 +37,7 @@ object AccountSection {
         val form = remember { l0.f_2(SignInService.INSTANCE) }
         val coroutines = rememberCoroutineScope()
         val scope = remember(coroutines) {
-            object : N3.w_2 { override val coroutineContext = coroutines.coroutineContext }
+            object : CoroutineScope { override val coroutineContext = coroutines.coroutineContext }
         }
         val report = remember(kom) { D3.c_2 { kom(it as String) } }
         val user = form.user.value as String?

@@ -9,6 +9,8 @@ package app.auth;
 import S.e3_2;
 
 import android.content.Context;
+import app.data.TripRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ActionSheetContent — przycisk, którego akcja (ClearAndLaunchAction) jest
@@ -21,19 +23,19 @@ public final class ActionSheetContent implements D3.e_2 {
 	 */
 	public final int mode;
 	public final D3.c_2 callback;
-	public final N3.w_2 repository;
-	public final m4.x_2 navigator;
+	public final CoroutineScope repository;
+	public final TripRepository navigator;
 	public final l0.f_2 settings;
 	public final V.Z_2 theme;
 	public final Context context;
 
 	public ActionSheetContent(final int mode,
 			final D3.c_2 callback,
-			final N3.w_2 repository,
+			final CoroutineScope repository,
 			final V.Z_2 theme,
 			final Context context,
 			final l0.f_2 settings,
-			final m4.x_2 navigator) {
+			final TripRepository navigator) {
 		this.mode = mode;
 		this.repository = repository;
 		this.settings = settings;
@@ -59,7 +61,7 @@ public final class ActionSheetContent implements D3.e_2 {
 					// among the checked inputs, so a change to theme alone keeps the earlier
 					// action.
 					final boolean b = composer.h(this.repository) | composer.h(this.settings);
-					final m4.x_2 navigator = this.navigator;
+					final TripRepository navigator = this.navigator;
 					final boolean b2 = b | composer.h(navigator) | composer.h(this.context) | composer.f(this.callback);
 					Object value = composer.H();
 					// A new action is made when any check reported true, or when the stored value
@@ -88,7 +90,7 @@ public final class ActionSheetContent implements D3.e_2 {
 				} else {
 					composer2.R(2120265278);
 					final boolean b3 = composer2.h(this.repository) | composer2.h(this.settings);
-					final m4.x_2 navigator2 = this.navigator;
+					final TripRepository navigator2 = this.navigator;
 					final boolean b4 = b3 | composer2.h(navigator2) | composer2.h(this.context) | composer2.f(this.callback);
 					Object value2 = composer2.H();
 					if (b4 || value2 == V.l_2.a) {

@@ -8,10 +8,11 @@ package app.auth;
 import android.content.Context;
 
 import app.data.TripRepository;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearAndLaunchAction implements D3.a_2 {
     public final int variant;
-    public final N3.w_2 $scope;
+    public final CoroutineScope $scope;
     public final V.Z_2 $state;
     public final l0.f_2 $viewModel;
     public final TripRepository $repository;
@@ -22,7 +23,7 @@ public final class ClearAndLaunchAction implements D3.a_2 {
      * The parameter order differs from the field order: navigateTo comes second and context comes
      * before viewModel. Call sites must follow this signature, not the field list.
      */
-    public ClearAndLaunchAction(int variant, D3.c_2 navigateTo, N3.w_2 scope, V.Z_2 state, Context context, l0.f_2 viewModel, TripRepository repository) {
+    public ClearAndLaunchAction(int variant, D3.c_2 navigateTo, CoroutineScope scope, V.Z_2 state, Context context, l0.f_2 viewModel, TripRepository repository) {
         this.variant = variant;
         this.$scope = scope;
         this.$state = state;

@@ -5,6 +5,7 @@
 package app.auth;
 
 import S.e3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * OptionalSheetContent — zawartość wyświetlana tylko wtedy, gdy przekazany
@@ -12,9 +13,9 @@ import S.e3_2;
  */
 public final class OptionalSheetContent implements D3.e_2 {
 	public final int mode;
-	public final K.v_2 sheet;
+	public final SnackbarHostState sheet;
 
-	public OptionalSheetContent(final K.v_2 sheet, final int mode) {
+	public OptionalSheetContent(final SnackbarHostState sheet, final int mode) {
 		this.mode = mode;
 		this.sheet = sheet;
 	}
@@ -27,7 +28,7 @@ public final class OptionalSheetContent implements D3.e_2 {
 				if ((((Number) p1).intValue() & 0x3) == 0x2 && composer.y()) {
 					composer.M();
 				} else {
-					final K.v_2 optionalSheet = this.sheet;
+					final SnackbarHostState optionalSheet = this.sheet;
 					// A null sheet emits nothing, yet the call still returns q3.o_2.a normally.
 					if (optionalSheet != null) {
 						e3_2.j(optionalSheet, null, null, composer, 0x0);
@@ -41,7 +42,7 @@ public final class OptionalSheetContent implements D3.e_2 {
 					composer2.M();
 				} else {
 					// The steps are identical to mode 0, so the mode has no effect on output.
-					final K.v_2 optionalSheet2 = this.sheet;
+					final SnackbarHostState optionalSheet2 = this.sheet;
 					if (optionalSheet2 != null) {
 						e3_2.j(optionalSheet2, null, null, composer2, 0x0);
 					}

@@ -1,6 +1,6 @@
 /*
- * The trip repository as the account actions name it: the base of app.trip.TripStore (through
- * m4.x_2), handed to the launch tasks of the account buttons.
+ * The trip repository as the account actions name it: the base of app.trip.TripStore, handed to
+ * the launch tasks of the account buttons.
  */
 package app.data;
 

@@ -39,9 +39,10 @@ import kotlin.collections.IntIterator;
 import storage.JsonFileStore;
 import text.StringUtils;
 import viewmodel.TripViewModel;
+import app.data.TripRepository;
 
 /** Delegacje — repozytorium w dane.json. */
-public final class TripStore extends m4.x_2 {
+public final class TripStore extends TripRepository {
     /**
      * Record store backed by delegacje/dane.json under the app's files directory; saveTrip uses
      * its lock, records state and clock directly.
