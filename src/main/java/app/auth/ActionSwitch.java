@@ -124,7 +124,7 @@ public final class ActionSwitch implements D3.a_2 {
                 String csvName = PdfFiles.fileName(DateParser.localized("delegacje", "trips"), "csv");
                 List trips = (List) argument;
                 E3.j_2.e(trips, "w");
-                List header = r3.l_2.j(new String[]{"cel", "miejsce", "kraj", "wyjazd", "powrot", "dieta_i_ryczalty_zl", "koszty_zl", "razem_zl", "zaliczka_zl", "saldo_zl", "rozliczona"});
+                List header = CollectionsKt.listOf(new String[]{"cel", "miejsce", "kraj", "wyjazd", "powrot", "dieta_i_ryczalty_zl", "koszty_zl", "razem_zl", "zaliczka_zl", "saldo_zl", "rozliczona"});
                 ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(trips, 10));
                 for (BusinessTrip businessTrip : (List<BusinessTrip>) trips) {
                     Settlement settlement = SettlementCalculator.calculate(businessTrip);
@@ -162,7 +162,7 @@ public final class ActionSwitch implements D3.a_2 {
                     // Amounts are in hundredths: with totalPln 12345 and matched costs 4500, the
                     // row gets 78.45 in the sixth column, 45.0 in the seventh and 123.45 in the
                     // eighth.
-                    rows.add(r3.l_2.j(new Object[]{businessTrip.purpose, businessTrip.place, country, businessTrip.start, businessTrip.end, Double.valueOf((settlement.totalPln - costs) / 100.0d), Double.valueOf(costs / 100.0d), Double.valueOf(settlement.totalPln / 100.0d), Double.valueOf(settlement.advancePln / 100.0d), Double.valueOf(settlement.balance / 100.0d), businessTrip.settled}));
+                    rows.add(CollectionsKt.listOf(new Object[]{businessTrip.purpose, businessTrip.place, country, businessTrip.start, businessTrip.end, Double.valueOf((settlement.totalPln - costs) / 100.0d), Double.valueOf(costs / 100.0d), Double.valueOf(settlement.totalPln / 100.0d), Double.valueOf(settlement.advancePln / 100.0d), Double.valueOf(settlement.balance / 100.0d), businessTrip.settled}));
                 }
                 // The text starts with the U+FEFF byte order mark; each line is joined with ';'
                 // through a CsvFieldFormatter using the same separator and ends with CRLF.

@@ -38,6 +38,7 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Composable bodies of the trip form; {@link #index} selects which one runs. */
 public final class AllowanceComposables implements Function3 {
@@ -622,7 +623,7 @@ public final class AllowanceComposables implements Function3 {
                     } else {
                         // The list is fixed and ordered as written. A trip whose country is not in
                         // it shows all seven chips unselected.
-                        for (String country : (List<String>) r3.l_2.j(new String[]{"DE", "CZ", "FR", "GB", "NL", "IT", "US"})) {
+                        for (String country : (List<String>) CollectionsKt.listOf(new String[]{"DE", "CZ", "FR", "GB", "NL", "IT", "US"})) {
                             // areEqual compares by value and tolerates a null country, in which
                             // case no chip is selected.
                             boolean selected = Intrinsics.areEqual(((BusinessTrip) formState.getValue()).country, country);

@@ -29,6 +29,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas of the trip screens (button labels, the domestic rates card and list items).
@@ -329,8 +330,8 @@ public final class ButtonLambda implements D3.f_2 {
                 // Only this value goes through DateParser.localized, because its unit wording
                 // differs by language; every other value uses one string for both.
                 rates[5] = new q3.h(DateParser.localized("Komunikacja miejscowa (20%)", "Local transport"), DateParser.localized("9,00 z\u0142 / doba", "9.00 / day"));
-                // The loop walks the result of r3.l_2.j(rates), producing one row per pair.
-                Iterator iterator = r3.l_2.j(rates).iterator();
+                // The loop walks the result of listOf(rates), producing one row per pair.
+                Iterator iterator = CollectionsKt.listOf(rates).iterator();
                 // rowScope, alignment and modifier are read once here and reused for every row of
                 // both loops.
                 v0_2 rowScope = v0_2.a;

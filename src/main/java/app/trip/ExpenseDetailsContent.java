@@ -28,6 +28,7 @@ import app.auth.TextContent;
 import app.auth.SubmitAction;
 import app.ui.TripScreensKt;
 import app.util.DateParser;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An instance stores only its constructor arguments; every value shown is read from the state
@@ -260,7 +261,7 @@ public final class ExpenseDetailsContent
                         // LinkedHashSet keeps that order and drops a repeat, so a trip whose rate
                         // currency is PLN shows one option, and one whose rate currency is EUR
                         // shows PLN then EUR.
-                        List currencyList = r3.l_2.j(new String[]{
+                        List currencyList = CollectionsKt.listOf(new String[]{
                                 "PLN",
                                 trip.getCountry().currency});
 

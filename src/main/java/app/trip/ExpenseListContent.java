@@ -26,6 +26,7 @@ import java.util.Iterator;
 
 import app.auth.LambdaWrapper;
 import app.util.Formatting;
+import kotlin.collections.CollectionsKt;
 
 public final class ExpenseListContent implements D3.f_2 {
     public final int kind;
@@ -77,9 +78,9 @@ public final class ExpenseListContent implements D3.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // The index starts at 0 and only grows, so it can be negative only after
-                        // int overflow. In that case r3.l_2.l is called and the loop throws.
+                        // int overflow. In that case throwIndexOverflow is called and the loop throws.
                         if (index < 0) {
-                            r3.l_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Expense expense = (Expense) next;
