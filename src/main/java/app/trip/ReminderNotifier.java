@@ -36,6 +36,7 @@ import pl.amkbit.delegacje.OdbiorcaPrzypomnien;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Przypomnienia o terminach delegacji: kanał powiadomień, dzienne powiadomienie
@@ -65,7 +66,7 @@ public abstract class ReminderNotifier {
         // Reminders run only when the "przypominaj" preference is on (true if never set) and, on
         // API 33 and above, the POST_NOTIFICATIONS check returns 0.
         if (prefs.getBoolean("przypominaj", true)
-                && (Build.VERSION.SDK_INT < 33 || G3.a_2.m(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
             String empty = "";
             String lastDay = prefs.getString("przyp_dzien", "");
             // przyp_dzien holds the ISO date of the last posted reminder; a match with today ends
