@@ -9,6 +9,7 @@ package app.auth;
 
 import android.net.Uri;
 import android.os.Build;
+import android.os.LocaleList;
 
 import com.google.android.gms.internal.ads.nd;
 
@@ -32,6 +33,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import settlement.SettlementCalculator;
+import pdf.PdfFiles;
 
 /**
  * Runs one of several small actions, selected by {@code variant}.
@@ -77,7 +83,7 @@ public final class ActionSwitch implements D3.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
-                        j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
+                        j.j_2.b(localeManager, LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
                     }
                 } else if (!locales.equals(j.m_2.n_3)) {
                     synchronized (j.m_2.s) {
@@ -115,13 +121,13 @@ public final class ActionSwitch implements D3.a_2 {
                 ((D3.a_2) receiver).a();
                 return q3.o_2.a;
             case 6:
-                String csvName = l4.b_2.B(DateParser.localized("delegacje", "trips"), "csv");
+                String csvName = PdfFiles.fileName(DateParser.localized("delegacje", "trips"), "csv");
                 List trips = (List) argument;
                 E3.j_2.e(trips, "w");
-                List header = r3.l_2.j(new String[]{"cel", "miejsce", "kraj", "wyjazd", "powrot", "dieta_i_ryczalty_zl", "koszty_zl", "razem_zl", "zaliczka_zl", "saldo_zl", "rozliczona"});
-                ArrayList rows = new ArrayList(r3.m_2.m(trips));
+                List header = CollectionsKt.listOf(new String[]{"cel", "miejsce", "kraj", "wyjazd", "powrot", "dieta_i_ryczalty_zl", "koszty_zl", "razem_zl", "zaliczka_zl", "saldo_zl", "rozliczona"});
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(trips, 10));
                 for (BusinessTrip businessTrip : (List<BusinessTrip>) trips) {
-                    Settlement settlement = x0.c_2.R(businessTrip);
+                    Settlement settlement = SettlementCalculator.calculate(businessTrip);
                     // Settlement items that match one of the trip's expenses count as costs
                     ArrayList matchedItems = new ArrayList();
                     for (Object item : settlement.items) {
@@ -156,7 +162,7 @@ public final class ActionSwitch implements D3.a_2 {
                     // Amounts are in hundredths: with totalPln 12345 and matched costs 4500, the
                     // row gets 78.45 in the sixth column, 45.0 in the seventh and 123.45 in the
                     // eighth.
-                    rows.add(r3.l_2.j(new Object[]{businessTrip.purpose, businessTrip.place, country, businessTrip.start, businessTrip.end, Double.valueOf((settlement.totalPln - costs) / 100.0d), Double.valueOf(costs / 100.0d), Double.valueOf(settlement.totalPln / 100.0d), Double.valueOf(settlement.advancePln / 100.0d), Double.valueOf(settlement.balance / 100.0d), businessTrip.settled}));
+                    rows.add(CollectionsKt.listOf(new Object[]{businessTrip.purpose, businessTrip.place, country, businessTrip.start, businessTrip.end, Double.valueOf((settlement.totalPln - costs) / 100.0d), Double.valueOf(costs / 100.0d), Double.valueOf(settlement.totalPln / 100.0d), Double.valueOf(settlement.advancePln / 100.0d), Double.valueOf(settlement.balance / 100.0d), businessTrip.settled}));
                 }
                 // The text starts with the U+FEFF byte order mark; each line is joined with ';'
                 // through a CsvFieldFormatter using the same separator and ends with CRLF.
@@ -168,12 +174,12 @@ public final class ActionSwitch implements D3.a_2 {
                 }
                 String csv = sb.toString();
                 E3.j_2.d(csv, "toString(...)");
-                Charset charset = M3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = csv.getBytes(charset);
                 E3.j_2.d(bytes, "getBytes(...)");
                 // The receiver is the Context here, passed with the file name, the text/csv MIME
                 // type and the bytes.
-                l4.b_2.K((android.content.Context) receiver, csvName, "text/csv", bytes);
+                PdfFiles.saveAndShare((android.content.Context) receiver, csvName, "text/csv", bytes);
                 return q3.o_2.a;
             case 7:
                 // The string returned for the new trip goes to the receiver callback.
@@ -192,12 +198,12 @@ public final class ActionSwitch implements D3.a_2 {
             case 10:
                 e.i_2 launcher = (e.i_2) receiver;
                 Uri uri = (Uri) argument;
-                // Any Throwable from launching goes to q3.l_2.d instead of propagating, so the
+                // Any Throwable from launching goes to createFailure instead of propagating, so the
                 // action still returns normally.
                 try {
                     launcher.X(uri);
                 } catch (Throwable th) {
-                    q3.l_2.d(th);
+                    ResultKt.createFailure(th);
                 }
                 return q3.o_2.a;
             // Stores the receiver File in the argument state.

@@ -36,24 +36,23 @@ import app.auth.ScreenContentSwitch;
 import app.auth.SharePhotoRestart;
 import app.auth.LambdaWrapper;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ImageComposable;
-import base.Results;
+import kotlin.ResultKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import coroutine.ContextFolds;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
-import coroutine.EmptyCoroutineContext;
-import coroutine.InterceptorKey;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -73,7 +72,7 @@ import graphics.BitmapHolder;
 import groups.Remembers;
 
 import intrinsics.KotlinIntrinsics;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import lambda.AnimatedSpec;
 import lambda.Lambdas;
@@ -246,7 +245,7 @@ public abstract class ImageUiHelper {
                         decoded = null;
                     }
                 } catch (Throwable th) {
-                    decoded = Results.failure(th);
+                    decoded = ResultKt.createFailure(th);
                 }
                 // A null result is remembered as well, so a failed decode is not retried on later
                 // recompositions until the path or last-modified time changes.
@@ -355,14 +354,14 @@ public abstract class ImageUiHelper {
                 try {
                     uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".devstudio.pliki", photoFile);
                 } catch (Throwable th) {
-                    uriResult = Results.failure(th);
+                    uriResult = ResultKt.createFailure(th);
                 }
                 rememberedUri = (Uri) (uriResult instanceof Failure ? null : uriResult);
                 composer.updateRememberedValue(rememberedUri);
             }
             Uri uri = (Uri) rememberedUri;
             composer.endGroup(false);
-            ResultContract captureContract = new ResultContract(7);
+            ActivityResultContracts.TakePicture captureContract = new ActivityResultContracts.TakePicture();
             composer.startReplaceGroup(874527101);
             // The capture callback is keyed by tripDir and the cache file, so switching trips
             // gives a callback bound to the new directory.
@@ -375,7 +374,7 @@ public abstract class ImageUiHelper {
             ComposeFunction1 onCaptured = (ComposeFunction1) captureCallback;
             composer.endGroup(false);
             Launcher captureLauncher = Animations.animate(captureContract, onCaptured, composer, 0);
-            ResultContract pickContract = new ResultContract(2);
+            ActivityResultContracts.GetContent pickContract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(874533965);
             // The pick callback is keyed by tripDir and the context instead of the cache file,
             // because it is built from those two.
@@ -757,7 +756,7 @@ public abstract class ImageUiHelper {
         KotlinIntrinsics.checkParameter(continuation, "<this>");
         ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (continuationImpl != null && (continuation = continuationImpl.intercepted()) == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuationImpl.getContext().get(InterceptorKey.instance);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
             continuation = continuationImpl;
             if (continuationInterceptor != null) {
                 continuation = new DispatchedContinuation((CoroutineDispatcher) continuationInterceptor, continuationImpl);
@@ -772,7 +771,7 @@ public abstract class ImageUiHelper {
      */
     public static CoroutineContext minusKey(Element element, Key key) {
         KotlinIntrinsics.checkParameter(key, "key");
-        return KotlinIntrinsics.equal(element.getKey(), key) ? EmptyCoroutineContext.instance : element;
+        return KotlinIntrinsics.equal(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
@@ -781,19 +780,19 @@ public abstract class ImageUiHelper {
      */
     public static CoroutineContext plusContext(Element element, CoroutineContext coroutineContext) {
         KotlinIntrinsics.checkParameter(coroutineContext, "context");
-        return coroutineContext == EmptyCoroutineContext.instance ? element : (CoroutineContext) coroutineContext.fold(element, ContextFolds.plusOperation);
+        return coroutineContext == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) coroutineContext.fold(element, ContextFolds.plusOperation);
     }
 
     /**
      * Starts composeFunction2 with receiver obj. The completion is wrapped so the continuation's
      * context travels with it (the stdlib's wrapWithContinuationImpl picks the wrapper for the
-     * empty or another context). checkArity requires two arguments before invoke, and whatever
+     * empty or another context). The arity check requires two arguments before invoke, and whatever
      * invoke returns is returned.
      */
     public static Object startCoroutine(ComposeFunction2 composeFunction2, Object obj, Continuation continuation) {
         KotlinIntrinsics.checkParameter(composeFunction2, "<this>");
         CoroutineContext context = continuation.getContext();
-        TypeIntrinsics.checkArity(2, composeFunction2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(composeFunction2, 2);
         return IntrinsicsKt.wrapWithContinuationImpl(composeFunction2, obj, continuation);
     }
 

@@ -25,6 +25,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.common.Config;
@@ -32,6 +33,10 @@ import app.common.Formats;
 import app.settings.AppConfig;
 import pl.amkbit.delegacje.MainActivity;
 import pl.amkbit.delegacje.OdbiorcaPrzypomnien;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Przypomnienia o terminach delegacji: kanał powiadomień, dzienne powiadomienie
@@ -61,7 +66,7 @@ public abstract class ReminderNotifier {
         // Reminders run only when the "przypominaj" preference is on (true if never set) and, on
         // API 33 and above, the POST_NOTIFICATIONS check returns 0.
         if (prefs.getBoolean("przypominaj", true)
-                && (Build.VERSION.SDK_INT < 33 || G3.a_2.m(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
             String empty = "";
             String lastDay = prefs.getString("przyp_dzien", "");
             // przyp_dzien holds the ISO date of the last posted reminder; a match with today ends
@@ -74,7 +79,7 @@ public abstract class ReminderNotifier {
                     // Each trip adds at most two deadlines: its departure date, when its status at
                     // midnight today is PLANOWANA and the departure parses, and its
                     // getEndDate() when settled passes the k0 check.
-                    s3.b_2 tripDeadlines = new s3.b_2(10);
+                    List tripDeadlines = CollectionsKt.createListBuilder(10);
                     TripStatus status = trip.getStatus(startOfDay);
                     String uuid = trip.uuid;
                     String destination = trip.place;
@@ -101,7 +106,7 @@ public abstract class ReminderNotifier {
                             tripDeadlines.add(new TripDeadline(settleBy, text, uuid));
                         }
                     }
-                    r3.q_2.o(deadlines, r0.f_2.a(tripDeadlines));
+                    CollectionsKt.addAll(deadlines, r0.f_2.a(tripDeadlines));
                 }
                 Iterable sorted = r3.k.B(deadlines, new SortComparator(2));
                 ArrayList lines = new ArrayList<>();
@@ -112,7 +117,7 @@ public abstract class ReminderNotifier {
                     // Departure and settlement lines are told apart only through isTrip, which is
                     // computed from the description and the localized "Wyjazd"/"Trip" word, so
                     // changing the texts built above can change which rule applies.
-                    boolean isTrip = M3.p_2.b0(text, tripPrefix, false);
+                    boolean isTrip = StringsKt.startsWith(text, tripPrefix, false);
                     String line;
                     // Departures show only when days is 1. Settlement deadlines show at 7, 3, 1 or
                     // 0 days ahead, or when overdue by whole weeks within 30 days: −14 passes, −10
@@ -165,7 +170,7 @@ public abstract class ReminderNotifier {
                 try {
                     new h1.B_2(ctx).a(notification);
                 } catch (Throwable e) {
-                    q3.l_2.d(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
