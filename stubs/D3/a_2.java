@@ -4,7 +4,7 @@
  */
 package D3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Action, Function0,
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Action,
         functions.Action<Object>, function.Action {
     Object a();
 

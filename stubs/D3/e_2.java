@@ -5,7 +5,7 @@
 package D3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        functions.ComposeFunction2, function.ComposeFunction2 {
+        function.ComposeFunction2 {
     Object d(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 /* kotlin.jvm.functions.Function3 under its R8 name: invoke(x, y, z) was renamed c(x, y, z). */
 package D3;
 
-public interface f_2 extends Function3, functions.Function3, functions.Action3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object first, Object second, Object third);
 
     @Override

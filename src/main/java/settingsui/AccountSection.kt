@@ -58,7 +58,7 @@ object AccountSection {
                     AuthScreen(
                         form.email, form.mode, form.password, form.confirm, form.accepted, context, konf,
                         form.showCode, form.code, form.error, form.info, form.progress,
-                    ).content(V.Composer.wrap(currentComposer), 0)
+                    ).invoke(V.Composer.wrap(currentComposer), 0)
                 },
             )
         }

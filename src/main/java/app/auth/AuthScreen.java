@@ -28,7 +28,7 @@ import V.State;
 
 import D3.Action;
 import D3.ComposeFunction1;
-import D3.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import D1.IllegalStateError;
 
@@ -73,7 +73,7 @@ import com.google.android.gms.internal.ads.i2_2;
  * Holds the States and objects the content reads. Each is captured once at construction, and the
  * keyless remembered callbacks below keep the instance they were first built with.
  */
-public final class AuthScreen implements ComposeFunction2 {
+public final class AuthScreen implements Function2 {
     public final State emailState;
     public final State modeState;
     public final State passwordState;
@@ -110,7 +110,7 @@ public final class AuthScreen implements ComposeFunction2 {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, nothing
         // below runs and the earlier output stays; any other value re-runs the whole body.

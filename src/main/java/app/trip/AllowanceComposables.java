@@ -13,9 +13,9 @@ import A.r0_2;
 import A.t0_2;
 import A.v0_2;
 
-import D3.Function0;
-import D3.Function1;
-import D3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import E3.Intrinsics;
 

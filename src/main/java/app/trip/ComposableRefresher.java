@@ -9,11 +9,11 @@ package app.trip;
 
 import app.ui.TripScreensKt;
 import core.UnitValue;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
-public final class ComposableRefresher implements ComposeFunction2 {
+public final class ComposableRefresher implements Function2 {
    public final int kind;
    public final String value;
    public final D3.c_2 onChange;

@@ -9,7 +9,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import functions.ComposeFunction1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.KotlinIntrinsics;
 import intrinsics.Lambda;
 import runtime.ComposeDefaults;
@@ -25,7 +25,7 @@ import functions.Action;
 import settlement.SettlementCalculator;
 
 /** Wiersz listy delegacji: klikalna karta z rozliczeniem i statusem. */
-public final class ExpenseItemRow extends Lambda implements Function4 {
+public final class ExpenseItemRow extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final LocalDateTime time;
     /**

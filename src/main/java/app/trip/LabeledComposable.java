@@ -9,11 +9,11 @@ package app.trip;
 import app.ui.TripScreensKt;
 import core.UnitValue;
 import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 
-public final class LabeledComposable implements ComposeFunction2 {
+public final class LabeledComposable implements Function2 {
    public final String label;
    public final int value;
    public final ComposeFunction1 onClick;

@@ -1,5 +1,5 @@
 /*
- * Renders two Compose screens from one Action3 body, chosen by kind. Kind 0 fills a column
+ * Renders two Compose screens from one Function3 body, chosen by kind. Kind 0 fills a column
  * receiver with four things: a store section, a list action button, an extra text button when the
  * list is empty, and an explanatory note. Kind 1 builds the main scaffold for an AuthState. It
  * collects the store's trip map and filters it once per map change, keeps the selected tab and
@@ -36,7 +36,7 @@ import flow.StateStream;
 
 import functions.Action;
 import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorBrush;
 import graphics.ColorConstants;
@@ -99,7 +99,7 @@ import vector.VectorIconBuilder;
 import vector.VectorIconDefaults;
 
 // Shared body of two composables: the settings column (kind 0) and the main scaffold (kind 1).
-public final class TravelAllowanceScreen implements Action3 {
+public final class TravelAllowanceScreen implements Function3 {
     /**
      * Selects the branch in invoke. The list constructor sets 0 and the string constructor sets 1,
      * and nothing else assigns it, so the default branch only ever sees 1.

@@ -15,7 +15,7 @@ import material.TypographyLocal;
 import material.TypographyTheme;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.KotlinIntrinsics;
 import text.StringUtils;
 import O0.FontFamilyRef;

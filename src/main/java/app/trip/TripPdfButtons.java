@@ -15,7 +15,7 @@ import layout.ArrangementSpec;
 import layout.FlowRowScope;
 import layout.Surface;
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import intrinsics.KotlinIntrinsics;
 import runtime.ComposeDefaults;
 import runtime.Composer;

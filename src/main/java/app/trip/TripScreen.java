@@ -24,7 +24,7 @@ import app.auth.SettlementCardContent;
 import base.UnitValue;
 import functions.Action;
 import functions.ComposeFunction1;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ComposeLambdas;
 import lambdas.LambdaHolder;
@@ -57,7 +57,7 @@ import ui.ModifierFactory;
 import viewmodel.TripViewModel;
 
 /** Zawartość głównego ekranu dla wybranej trasy. */
-public final class TripScreen implements Lambda4 {
+public final class TripScreen implements Function4 {
     /**
      * Selects which branch invoke emits; any value other than the three named routes falls through
      * to the trip list.

@@ -1,5 +1,0 @@
-/* kotlin.jvm.functions.Function3 under an invented name (see D3.f_2). */
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
