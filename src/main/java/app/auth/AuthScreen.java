@@ -20,10 +20,8 @@ import S.TypographyLocal;
 import S.TypographyTheme;
 
 import V.ComposeContext;
-import V.ComposeDefaults;
 import V.ComposeUtils;
 import V.Composer;
-import V.EmptySlot;
 import V.State;
 
 import D3.Action;
@@ -155,7 +153,7 @@ public final class AuthScreen implements Function2 {
         // the FieldUpdater is built once and the same instance is handed to the field afterwards.
         // The remember has no keys, so it keeps the State it captured first.
         Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposeDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new FieldUpdater(0, emailState);
             composer.updateRememberedValue(rememberedValue);

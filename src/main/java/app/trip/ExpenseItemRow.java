@@ -12,9 +12,7 @@ import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function4;
 import intrinsics.KotlinIntrinsics;
 import intrinsics.Lambda;
-import runtime.ComposeDefaults;
 import runtime.Composer;
-import runtime.EmptySlot;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambda;
 import handlers.TripClickHandler;
@@ -63,7 +61,7 @@ public final class ExpenseItemRow extends Lambda implements Function4<Object, Ob
             // changes, so re-rendering the same trip reuses the remembered result.
             boolean tripChanged = $composer2.changed(d);
             Object rememberedSettlement = $composer2.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tripChanged || rememberedSettlement == empty) {
                 rememberedSettlement = SettlementCalculator.calculate(d);
                 $composer2.updateRememberedValue(rememberedSettlement);

@@ -98,8 +98,7 @@ import node.NodeUpdaters;
 import painter.BitmapPainter;
 
 import runtime.ComposeContext;
-import runtime.ComposeDefaults;
-import runtime.ComposeMarker;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.MutableIntState;
@@ -226,7 +225,7 @@ public abstract class ImageUiHelper {
             composer.startReplaceGroup(2058384725);
             boolean fileChanged = composer.changedInstance(path) | composer.changed(lastModified);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Decodes only on the first composition or when the path or timestamp changed;
             // otherwise the remembered holder, which may be null, is reused.
             if (fileChanged || remembered == empty) {
@@ -321,7 +320,7 @@ public abstract class ImageUiHelper {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(874514437);
             Object rememberedCounter = composer.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once for this place in the composition and never replaced; the capture, pick
             // and dialog callbacks all receive this same counter.
             if (rememberedCounter == empty) {
@@ -404,7 +403,7 @@ public abstract class ImageUiHelper {
             if (rememberedSelection == empty) {
                 // Holds the File shown in the dialog and starts as null, so no dialog is shown at
                 // first.
-                rememberedSelection = ComposeUtils.mutableStateOf(null, ComposeMarker.structuralPolicy);
+                rememberedSelection = ComposeUtils.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             State selectedPhoto = (State) rememberedSelection;

@@ -69,8 +69,7 @@ import node.NodeUpdaters;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.FlowState;
 import runtime.MutableStateRef;
 import runtime.ScopeHolder;
@@ -157,7 +156,7 @@ public final class TravelAllowanceScreen implements Function3 {
         TripStore store = tripStore;
         // Sentinel that rememberedValue returns for a slot not yet filled. Every remember block
         // below compares against it so its value is built on first composition.
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {

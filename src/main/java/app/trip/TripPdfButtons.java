@@ -17,9 +17,7 @@ import layout.Surface;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
 import intrinsics.KotlinIntrinsics;
-import runtime.ComposeDefaults;
 import runtime.Composer;
-import runtime.EmptySlot;
 import runtime.State;
 import lambdas.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -60,7 +58,7 @@ public final class TripPdfButtons implements Function3 {
                     // clicked.
                     boolean changed = $composer2.changedInstance(context) | $composer2.changed(tripState) | $composer2.changedInstance(settings);
                     Object rememberedValue = $composer2.rememberedValue();
-                    Object empty = ComposeDefaults.empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new TripPdfAction(0, tripState, context, settings);
                         $composer2.updateRememberedValue(rememberedValue);

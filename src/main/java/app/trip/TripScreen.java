@@ -43,9 +43,8 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.NodeUpdaters;
 import runtime.ComposeContext;
-import runtime.ComposeDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
-import runtime.EmptySlot;
 import runtime.LocalValues;
 import runtime.MutableValue;
 import app.ui.TripScreensKt;
@@ -160,7 +159,7 @@ public final class TripScreen implements Function4 {
             } else {
                 composer.startReplaceGroup(-1957532184);
                 boolean empty = trips.isEmpty();
-                Object emptySlot = ComposeDefaults.EMPTY;
+                Object emptySlot = Composer.Companion.getEmpty();
                 MutableValue search = this.searchState;
                 if (empty) {
                     composer.startReplaceGroup(-1957531716);
