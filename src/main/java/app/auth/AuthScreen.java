@@ -43,9 +43,8 @@ import A.RowColumnLayout;
 import A.RowMeasurer;
 import A.SpacingSpec;
 
-import F0.ApplyBlock;
-import F0.NodeUpdater;
-import F0.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import h0.AlignmentCompanion;
 import h0.AlignmentSpec;
@@ -125,7 +124,7 @@ public final class AuthScreen implements Function2 {
         int currentCompoundKeyHash = composer.compoundKeyHash;
         ComposeContext currentCompositionLocalMap = composer.currentCompositionLocals();
         ModifierChain modifierChainD = ModifierFactory.materialize(composer, scrollModifier);
-        ApplyBlock applyBlock = NodeUpdaters.applyBlock;
+        Function0 applyBlock = ComposeUiNode.Companion.getConstructor();
         // A node is created only while inserting for the first time. On later passes the existing
         // node is reused, and the setters below refresh its measure policy, locals and modifier.
         composer.startNode();
@@ -134,16 +133,16 @@ public final class AuthScreen implements Function2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
-        NodeUpdater setCompositionLocals = NodeUpdaters.setCompositionLocals;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUtils.set(setCompositionLocals, composer, currentCompositionLocalMap);
-        NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // the key hash is only written when inserting or when it changed
         if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             i2_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater setModifier = NodeUpdaters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeUtils.set(setModifier, composer, modifierChainD);
         State emailState = this.emailState;
         String str = (String) emailState.getValue();

@@ -90,10 +90,9 @@ import material.ButtonComposable;
 
 import message.Message;
 
-import node.ApplyBlock;
-import node.ComposeSemantics;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import painter.BitmapPainter;
 
@@ -417,8 +416,8 @@ public abstract class ImageUiHelper {
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
-            ComposeSemantics.instance.getClass();
-            ApplyBlock constructor = NodeUpdaters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node: a new node is created only while the composer is inserting;
             // otherwise the existing node is reused and the updaters below apply only what
             // changed.
@@ -428,17 +427,17 @@ public abstract class ImageUiHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setCompositionLocals = NodeUpdaters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.applyNodeUpdate(setCompositionLocals, composer, compositionLocalMap);
-            NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the value
             // remembered last time.
             if (composer.inserting || !KotlinIntrinsics.equal(composer.rememberedValue(), compoundKeyHash)) {
                 i2_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.applyNodeUpdate(setModifier, composer, rowModifier);
             composer.startReplaceGroup(2084892982);
             // The camera button exists only when the URI could be built.

@@ -62,10 +62,9 @@ import material.ThemeLocal;
 import material.TypographyLocal;
 import material.TypographyTheme;
 
-import node.ComposeSemantics;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -179,8 +178,8 @@ public final class TravelAllowanceScreen implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCompositionContext();
                         ModifierChain resolvedModifier = ModifierFactory.resolve(composer, modifier);
-                        ComposeSemantics.instance.getClass();
-                        NodeFactory factory = NodeUpdaters.initBlock;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the layout node. A new node is made from the factory only while
                         // inserting; otherwise the existing node is reused and the setters below
                         // update it. The final endGroup(true) must close it.
@@ -192,16 +191,16 @@ public final class TravelAllowanceScreen implements Function3 {
                         }
                         // Measure policy, composition context, compound key and modifier are
                         // pushed to the node in this order, each through a node updater.
-                        ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-                        ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, compositionContext);
-                        NodeUpdater setCompoundKey = NodeUpdaters.setCompoundKey;
+                        ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only when inserting or when the remembered
                         // value differs from the current hash, which avoids a redundant update on
                         // each recomposition.
                         if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
                             i2_2.p(keyHash, composer, keyHash, setCompoundKey);
                         }
-                        ComposeUtils.set(NodeUpdaters.setModifier, composer, resolvedModifier);
+                        ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // Emitted first, so the store section sits at the top of the column above
                         // the list button.
                         TripScreensKt.ProfileSection(store, composer, 0);

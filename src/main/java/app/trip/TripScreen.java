@@ -39,9 +39,9 @@ import material.ColorPalette;
 import material.TextComposable;
 import material.ThemeLocals;
 import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeContext;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
@@ -115,7 +115,7 @@ public final class TripScreen implements Function4 {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing node when recomposing and creates one only while inserting. It
             // then sets the measure policy, locals, key hash and modifier; the key hash is written
             // only on insert or when it differs from the remembered value.
@@ -125,15 +125,15 @@ public final class TripScreen implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeUpdaters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(setLocals, composer, locals);
-            NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 i2_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(setModifier, composer, materialized);
             // Each branch sits in its own replace group with a distinct key, so switching routes
             // replaces the previous branch's slots instead of matching them.
