@@ -25,6 +25,8 @@ import app.trip.TripStore;
 import app.ui.TripScreensKt;
 import app.util.AllowanceScreenKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
@@ -125,7 +127,7 @@ public final class SettlementCardContent implements D3.f_2 {
                         int rowHash = composer.P;
                         j0_2 rowLocals = composer.m();
                         h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
-                        F0.k.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         F0.i_2 nodeFactory = F0.j_2.b;
                         // Every group in this method follows one order. It reads composer.P, the
                         // locals and the modifier, then calls V(). It picks l(nodeFactory) or e0()
@@ -233,7 +235,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     int totalHash = composer.P;
                     j0_2 totalLocals = composer.m();
                     h0.q_2 totalModifier = h0.a_2.d(composer, modifier);
-                    F0.k.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
@@ -390,7 +392,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     int columnHash = composer.P;
                     j0_2 columnLocals = composer.m();
                     h0.q_2 columnModifier = h0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {

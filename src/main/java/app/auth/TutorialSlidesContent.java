@@ -12,6 +12,8 @@ import S.e3_2;
 import V.j0_2;
 
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
@@ -56,7 +58,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
             int i = composer.P;
             j0_2 compositionLocals = composer.m();
             h0.q_2 modifierChainD = h0.a_2.d(composer, modifierChainI);
-            F0.k.a.getClass();
+            ComposeUiNode.Companion.getClass();
             F0.i_2 applyBlock = F0.j_2.b;
             composer.V();
             if (composer.O) {

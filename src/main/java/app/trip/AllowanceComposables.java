@@ -32,6 +32,8 @@ import app.auth.LambdaWrapper;
 import app.text.DateParser;
 import app.ui.TripScreensKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import q3.Unit;
@@ -401,7 +403,7 @@ public final class AllowanceComposables implements Function3 {
                         int currentHash = composer.P;
                         V.j0_2 localScope = composer.m();
                         h0.q_2 modifierChain = h0.a_2.d(composer, modifierCompanion);
-                        F0.k.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         F0.i_2 applyBlock = F0.j_2.b;
                         // Starts the row node that composer.p(true) closes at the end of this
                         // body. Between them the measure policy, the local scope, the hash and the

@@ -17,6 +17,8 @@ import S.e4_2;
 import S.l4_2;
 import S.m4_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.LinkedHashSet;
@@ -111,7 +113,7 @@ public final class ExpenseDetailsContent
                 V.j0_2 composeContext = comp.m();
                 h0.q_2 composed = h0.a_2.d(comp, verticalScroll);
 
-                F0.k.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 F0.i_2 nodeFactory = F0.j_2.b;
                 comp.V();
 

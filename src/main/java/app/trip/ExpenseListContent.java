@@ -20,6 +20,8 @@ import S.m4_2;
 import V.Q0_2;
 import V.R0_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.Iterator;
@@ -102,7 +104,7 @@ public final class ExpenseListContent implements D3.f_2 {
                         int rowKey = composer.P;
                         V.j0_2 rowLocals = composer.m();
                         h0.q_2 rowMaterialized = h0.a_2.d(composer, rowModifier);
-                        F0.k.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         F0.i_2 nodeFactory = F0.j_2.b;
                         composer.V();
                         // This node sequence (V, create or e0, then set policy, locals, key and

@@ -17,6 +17,8 @@ import S.m4_2;
 
 import V.R0_2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.io.File;
@@ -102,7 +104,7 @@ public final class ExpenseTextContent
                     int rowKey = composer.P;
                     V.j0_2 rowLocals = composer.m();
                     h0.q_2 rowModifier = h0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     // The row node opened here is closed by the last composer.p(true) of this
                     // case. The column opened below is closed by the first p(true), so the balance
