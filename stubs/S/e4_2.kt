@@ -3,7 +3,7 @@
  * modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
  * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
  * changed, changed1, default). Colours and text units come packed as longs; the default mask
- * gives the library's defaults. The font weight may come under its R8 name T0.k.
+ * gives the library's defaults.
  */
 @file:JvmName("e4_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -53,7 +53,7 @@ fun b(
         Color(color.toULong()),
         TextUnit(fontSize),
         fontStyle,
-        (fontWeight as? T0.k)?.weight ?: fontWeight as FontWeight?,
+        fontWeight as FontWeight?,
         fontFamily,
         TextUnit(letterSpacing),
         textDecoration,

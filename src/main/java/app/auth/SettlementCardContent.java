@@ -26,6 +26,7 @@ import app.ui.TripScreensKt;
 import app.util.AllowanceScreenKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -254,10 +255,10 @@ public final class SettlementCardContent implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, totalModifier);
                     // In the total row the label gets rowScope.a with 1.0 and true, and both texts
-                    // use T0.k.q. settlement.totalPln is always formatted as PLN.
+                    // use FontWeight.Bold. settlement.totalPln is always formatted as PLN.
                     String totalLabel = AllowanceScreenKt.getLocalizedText("Razem", "Total");
                     h0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                    T0.k bold = T0.k.q;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     e4_2.b(totalLabel, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131036);
                     e4_2.b(AllowanceScreenKt.formatAmount(settlement.totalPln, "PLN"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,

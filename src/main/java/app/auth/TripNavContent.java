@@ -23,6 +23,8 @@ import app.trip.TripStatus;
 import app.trips.TripStyle;
 import app.util.TextFormat;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import app.MenuEntry;
@@ -188,7 +190,7 @@ public final class TripNavContent implements D3.f_2 {
 					}
 					V.d_2.S(setModifier, composer3, columnModifier);
 					final String purpose = trip.purpose;
-					final T0.k fontWeight = T0.k.q;
+					final FontWeight fontWeight = FontWeight.Companion.getBold();
 					// When M3.i_2.k0 reports true for purpose, the localized fallback
 					// Delegacja/Trip is shown in its place. The title is bold and uses the 0x2/0x1
 					// text arguments.

@@ -22,6 +22,7 @@ import S.m4_2;
 import V.P0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.util.DateParser;
 
@@ -371,9 +372,9 @@ public final class ButtonLambda implements D3.f_2 {
                     // This is the only weighted child, with weight 1.0F and fill true, so all
                     // leftover width goes to the label whatever the value's length.
                     e4_2.b(label, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k, composer, 0, 0, 65532);
-                    // The value passes T0.k.p in the sixth slot, with 196608 and 131038 replacing
+                    // The value passes FontWeight.SemiBold in the sixth slot, with 196608 and 131038 replacing
                     // the default trailing ints to go with it.
-                    e4_2.b(value, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    e4_2.b(value, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Each iteration calls V() once and p(true) once, after both texts; any new
                     // child of the row has to be placed between those two calls.
                     composer.p(true);
@@ -408,7 +409,7 @@ public final class ButtonLambda implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     e4_2.b(band.getLabel(), rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k, composer, 0, 0, 65532);
-                    e4_2.b(DateParser.formatAmount(band.rate, "PLN"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    e4_2.b(DateParser.formatAmount(band.rate, "PLN"), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Unlike the rates loop, this loop has no R / p(false) bracket around it.
                     composer.p(true);
                 }

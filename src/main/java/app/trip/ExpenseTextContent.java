@@ -18,6 +18,7 @@ import S.m4_2;
 import V.R0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -190,7 +191,7 @@ public final class ExpenseTextContent
                     // Balance value
                     String balanceValue = DateParser.formatMoney(Math.abs(balance), "PLN");
                     androidx.compose.ui.text.TextStyle valueStyle = ((l4_2) composer.k(typographyLocal)).g;
-                    T0.k fontWeight = T0.k.q;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The colour comes from the same isPayout test as the label, so the two always
                     // agree.
                     e4_2.b(balanceValue, null, isPayout ? FormComponents.positiveColor : FormComponents.negativeColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0x0, 65498);
