@@ -7,7 +7,7 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class StateHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), StateStream<T> {
+open class StateHolder<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
     @Suppress("UNCHECKED_CAST")
     fun updateState(expected: Any?, value: T): Boolean {
         if (expected == null) {

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import common.MessageComposable;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 import functions.Action1;
@@ -320,7 +320,7 @@ public final class TravelAllowanceScreen implements Function3 {
                         composer.endGroup(false);
                         // Subscribes to the repository's trips stream. Each emission recomposes
                         // this branch with the new map value.
-                        FlowState tripsState = ComposeUtils.collectAsState((StateStream) store.store.records, composer);
+                        FlowState tripsState = ComposeUtils.collectAsState((StateFlow) store.store.records, composer);
                         Map tripsMap = (Map) tripsState.getValue();
                         composer.startReplaceableGroup(1942486472);
                         // Filtering runs only when the collected map differs by the composer's
