@@ -5,10 +5,11 @@
 package app.auth;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Wartości lokalne nawigacji: czy pokazywana trasa jest trasą startową. */
 public final class NavLocals {
-    public static final V.y_2 isStartRoute = new V.y_2(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE));
+    public static final ProvidableCompositionLocal isStartRoute = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
     private NavLocals() {
     }

@@ -1,10 +1,12 @@
 /*
  * Shows padded screen content for a route. It checks whether route equals the route of the Trip
- * that r3.k.s returns for items, passes that boolean to NavLocals.isStartRoute.a, and hands the
+ * that r3.k.s returns for items, passes that boolean to NavLocals.isStartRoute.provides, and hands the
  * result with a PaddedContent block to V.d_2.a. mode 0 and any other mode differ only in the key
  * and the PaddedContent variant.
  */
 package app.auth;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.MenuEntry;
 
@@ -44,7 +46,7 @@ public final class TabRowContent implements D3.f_2 {
 					mask |= (composer.f(padding) ? 4 : 2);
 				}
 				if (((mask & 0x13) != 0x12 || !composer.y())) {
-					final V.y_2 selected = NavLocals.isStartRoute;
+					final ProvidableCompositionLocal selected = NavLocals.isStartRoute;
 					final MenuEntry selectedTrip = (MenuEntry) r3.k.s(this.items);
 					String currentTab;
 					// A null result leaves currentTab null, and route.equals(null) is then false.
@@ -54,7 +56,7 @@ public final class TabRowContent implements D3.f_2 {
 					} else {
 						currentTab = null;
 					}
-					V.d_2.a(selected.a(this.route.equals(currentTab)), d0.f_2.b(-263254554, new PaddedContent(this.animationSpec, padding, 0), composer), composer, 0x38);
+					V.d_2.a(selected.provides(this.route.equals(currentTab)), d0.f_2.b(-263254554, new PaddedContent(this.animationSpec, padding, 0), composer), composer, 0x38);
 				} else {
 					composer.M();
 				}
@@ -69,7 +71,7 @@ public final class TabRowContent implements D3.f_2 {
 					mask |= (composer2.f(padding2) ? 4 : 2);
 				}
 				if (((mask & 0x13) != 0x12 || !composer2.y())) {
-					final V.y_2 selected2 = NavLocals.isStartRoute;
+					final ProvidableCompositionLocal selected2 = NavLocals.isStartRoute;
 					final MenuEntry selectedTrip2 = (MenuEntry) r3.k.s(this.items);
 					String currentTab;
 					if (selectedTrip2 != null) {
@@ -77,7 +79,7 @@ public final class TabRowContent implements D3.f_2 {
 					} else {
 						currentTab = null;
 					}
-					V.d_2.a(selected2.a(this.route.equals(currentTab)), d0.f_2.b(-894177589, new PaddedContent(this.animationSpec, padding2, 1), composer2), composer2, 0x38);
+					V.d_2.a(selected2.provides(this.route.equals(currentTab)), d0.f_2.b(-894177589, new PaddedContent(this.animationSpec, padding2, 1), composer2), composer2, 0x38);
 				} else {
 					composer2.M();
 				}
