@@ -4,8 +4,7 @@
  */
 package D3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Action,
-        functions.Action<Object>, function.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action<Object> {
     Object a();
 
     @Override

@@ -24,7 +24,6 @@ import V.ComposeUtils;
 import V.Composer;
 import V.State;
 
-import D3.Action;
 import D3.ComposeFunction1;
 import kotlin.jvm.functions.Function2;
 
@@ -275,7 +274,7 @@ public final class AuthScreen implements Function2 {
                 rememberedValue6 = new AuthAction(context, authViewModel, 5);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Action firstAction = (Action) rememberedValue6;
+            Function0 firstAction = (Function0) rememberedValue6;
             composer.endGroup(false);
             ButtonComposable.Button(firstAction, null, false, null, null, null, null, null, null, AuthContent.registrationFirstButtonContent, composer, 805306368, 510);
             composer.startReplaceableGroup(1606962970);
@@ -285,7 +284,7 @@ public final class AuthScreen implements Function2 {
                 rememberedValue7 = new AuthAction(context, authViewModel, 6);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Action secondAction = (Action) rememberedValue7;
+            Function0 secondAction = (Function0) rememberedValue7;
             composer.endGroup(false);
             ButtonComposable.Button(secondAction, null, false, null, null, null, null, null, null, AuthContent.registrationSecondButtonContent, composer, 805306368, 510);
             // Closes the button row node; the following endGroup(false) closes the group opened
@@ -385,7 +384,7 @@ public final class AuthScreen implements Function2 {
                 rememberedValue11 = new ModeSwitcher(0, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Action modeSwitcher = (Action) rememberedValue11;
+            Function0 modeSwitcher = (Function0) rememberedValue11;
             composer.endGroup(false);
             ButtonComposable.Button(modeSwitcher, null, false, null, null, null, null, null, null, AuthContent.loginButtonContent, composer, 805306374, 510);
         }
@@ -398,7 +397,7 @@ public final class AuthScreen implements Function2 {
                 rememberedValue12 = new ModeSwitcher(1, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            Action modeSwitcher2 = (Action) rememberedValue12;
+            Function0 modeSwitcher2 = (Function0) rememberedValue12;
             composer.endGroup(false);
             ButtonComposable.Button(modeSwitcher2, null, false, null, null, null, null, null, null, AuthContent.registerButtonContent, composer, 805306374, 510);
         }
@@ -411,7 +410,7 @@ public final class AuthScreen implements Function2 {
                 rememberedValue13 = new ModeSwitcher(2, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            Action modeSwitcher3 = (Action) rememberedValue13;
+            Function0 modeSwitcher3 = (Function0) rememberedValue13;
             composer.endGroup(false);
             ButtonComposable.Button(modeSwitcher3, null, false, null, null, null, null, null, null, AuthContent.reminderButtonContent, composer, 805306374, 510);
         }

@@ -4,11 +4,11 @@
  */
 package app.auth;
 
-import D3.Action;
+import kotlin.jvm.functions.Function0;
 import V.State;
 import q3.Unit;
 
-public final class ModeSwitcher implements Action {
+public final class ModeSwitcher implements Function0 {
     public final int kind;
     public final State modeState;
     public final State errorState;

@@ -61,7 +61,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import function.Action;
 import function.ComposeFunction1;
 import function.ComposeFunction2;
 
@@ -451,7 +450,7 @@ public abstract class ImageUiHelper {
                     captureAction = new ActionSwitch(captureLauncher, 10, uri);
                     composer.updateRememberedValue(captureAction);
                 }
-                Action onCaptureClick = (Action) captureAction;
+                Function0 onCaptureClick = (Function0) captureAction;
                 composer.endGroup(false);
                 AnimatedSpec captureContent = ComposableSingletons.captureButtonContent;
                 ButtonComposable.Button(onCaptureClick, null, false, null, null, null, null, null, null, captureContent, composer, 805306368, 510);
@@ -464,7 +463,7 @@ public abstract class ImageUiHelper {
                 pickAction = new FilePickerAction(pickLauncher, 1);
                 composer.updateRememberedValue(pickAction);
             }
-            Action onPickClick = (Action) pickAction;
+            Function0 onPickClick = (Function0) pickAction;
             composer.endGroup(false);
             // The pick button is always shown and draws its own content lambda.
             ButtonComposable.ButtonWithContent(onPickClick, null, false, null, null, null, null, null, null, ComposableSingletons.pickButtonContent, composer, 805306368, 510);
@@ -507,7 +506,7 @@ public abstract class ImageUiHelper {
                         selectAction = new ActionSwitch(photo, 11, selectedPhoto);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Action onSelect = (Action) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     composer.endGroup(false);
                     // Defaults 12 (bits 4 and 8) replace the 0 and null arguments with sample size
                     // 8 and the default scale. changed 0 makes every argument be compared.
@@ -528,7 +527,7 @@ public abstract class ImageUiHelper {
                     dismissAction = new LambdaWrapper(26, selectedPhoto);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Action onDismiss = (Action) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.endGroup(false);
                 // The dialog lambdas receive the selected file and the selection state, and one of
                 // them also gets the refresh counter; a change to that counter makes the

@@ -1,5 +1,0 @@
-/* kotlin.jvm.functions.Function0 under an invented name (see D3.a_2). */
-package D3;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-}
