@@ -2,7 +2,7 @@
  * androidx.compose.runtime.State/MutableState under a minified or invented name. The names are
  * interfaces ordered so that every assignment of the code holds (runtime.MutableIntState <:
  * runtime.StateHolder <: runtime.State <: V.Z_2 <: V.Q0_2, V.State; runtime.MutableValue <: V.Z_2,
- * runtime.MutableStateRef); the state objects are V.MutableStateImpl / V.MutableIntStateImpl.
+ * androidx.compose.runtime.MutableState); the state objects are V.MutableStateImpl / V.MutableIntStateImpl.
  */
 package V;
 

@@ -5,14 +5,14 @@
  */
 package app;
 
-import runtime.MutableStateRef;
+import androidx.compose.runtime.MutableState;
 
 public final class StatePairAction implements D3.c_2 {
     public final int kind;
-    public final MutableStateRef first;
-    public final MutableStateRef second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public StatePairAction(MutableStateRef first, int kind, MutableStateRef second) {
+    public StatePairAction(MutableState first, int kind, MutableState second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -70,7 +70,7 @@ import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.FlowState;
-import runtime.MutableStateRef;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
@@ -119,7 +119,7 @@ public final class TravelAllowanceScreen implements Function3 {
      */
     public final Object payload;
     /**
-     * Kind 0 holds the MutableStateRef handed to the empty-list action; kind 1 holds the initial
+     * Kind 0 holds the MutableState handed to the empty-list action; kind 1 holds the initial
      * trip String used to seed the selected trip state.
      */
     public final Object extra;
@@ -128,7 +128,7 @@ public final class TravelAllowanceScreen implements Function3 {
      * Builds the settings-column variant. The list and state reference are stored untyped and
      * recovered by casts in invoke.
      */
-    public TravelAllowanceScreen(TripStore tripStore, Context context, List list, MutableStateRef mutableStateRef) {
+    public TravelAllowanceScreen(TripStore tripStore, Context context, List list, MutableState mutableStateRef) {
         kind = 0;
         this.tripStore = tripStore;
         this.context = context;
@@ -239,7 +239,7 @@ public final class TravelAllowanceScreen implements Function3 {
                             // rather than changedInstance for the reference; either change
                             // rebuilds the action.
                             boolean storeChanged = composer.changedInstance(store);
-                            MutableStateRef stateRef = (MutableStateRef) extraArg;
+                            MutableState stateRef = (MutableState) extraArg;
                             boolean invalidState = storeChanged | composer.changed(stateRef);
                             Object rememberedAction = composer.rememberedValue();
                             if (invalidState || rememberedAction == empty) {
@@ -354,7 +354,7 @@ public final class TravelAllowanceScreen implements Function3 {
                         composer.endGroup(false);
                         // Used as a mutable state holding the selected tab id, whose value is
                         // compared against menu entry ids below.
-                        MutableStateRef selectedTab = (MutableStateRef) MessageComposable.rememberFormatted(tabInputs, null, null, tabInit, composer, 0, 6);
+                        MutableState selectedTab = (MutableState) MessageComposable.rememberFormatted(tabInputs, null, null, tabInit, composer, 0, 6);
                         Object[] tripInputs = new Object[0];
                         composer.startReplaceableGroup(1942491108);
                         String initialTrip = (String) extraArg;
@@ -368,7 +368,7 @@ public final class TravelAllowanceScreen implements Function3 {
                         composer.endGroup(false);
                         // Mutable state for the selected trip, shared with the select action and
                         // the content lambda.
-                        MutableStateRef selectedTrip = (MutableStateRef) MessageComposable.rememberFormatted(tripInputs, null, null, tripInit, composer, 0, 6);
+                        MutableState selectedTrip = (MutableState) MessageComposable.rememberFormatted(tripInputs, null, null, tripInit, composer, 0, 6);
                         String tripsTitle = DateParser.pick("Delegacje", "Trips");
                         VectorIcon tripsIcon = IconsKt.tripIcon();
                         // Each menu entry pairs a fixed id with a title and an icon. Selection and

@@ -1,8 +1,0 @@
-/* androidx.compose.runtime.MutableState under an invented name; see V.Q0_2. */
-package runtime;
-
-public interface MutableStateRef {
-    Object getValue();
-
-    void setValue(Object value);
-}
