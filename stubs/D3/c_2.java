@@ -4,7 +4,7 @@
  */
 package D3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Action1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ComposeFunction1 {
     Object e(Object value);
 
     @Override

@@ -35,7 +35,7 @@ import common.MessageComposable;
 import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorBrush;
@@ -316,7 +316,7 @@ public final class TravelAllowanceScreen implements Function3 {
                         }
                         // Passed into the content lambda as the handler working with the auth
                         // state.
-                        Action1 statusAction = (Action1) rememberedStatus;
+                        Function1 statusAction = (Function1) rememberedStatus;
                         composer.endGroup(false);
                         // Subscribes to the repository's trips stream. Each emission recomposes
                         // this branch with the new map value.
@@ -690,7 +690,7 @@ public final class TravelAllowanceScreen implements Function3 {
                             rememberedSelect = new StatePairAction(selectedTab, 1, selectedTrip);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Action1 onSelect = (Action1) rememberedSelect;
+                        Function1 onSelect = (Function1) rememberedSelect;
                         composer.endGroup(false);
                         // Read from the field again, so it is the same store used throughout this
                         // branch.

@@ -25,6 +25,7 @@ import base.UnitValue;
 import functions.Action;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ComposeLambdas;
 import lambdas.LambdaHolder;
@@ -74,12 +75,12 @@ public final class TripScreen implements Function4 {
      * StatusTask and FieldUpdater.
      */
     public final MutableValue searchState;
-    public final ComposeFunction1 onSearch;
+    public final Function1 onSearch;
     public final Context context;
     public final MutableValue dateState;
 
     public TripScreen(String route, AuthState navigator, TripStore store, List trips, MutableValue searchState,
-            ComposeFunction1 onSearch, Context context, MutableValue dateState) {
+            Function1 onSearch, Context context, MutableValue dateState) {
         this.route = route;
         this.navigator = navigator;
         this.store = store;
