@@ -20,15 +20,12 @@ import S.TypographyLocal;
 import S.TypographyTheme;
 
 import V.ComposeContext;
-import V.ComposeDefaults;
 import V.ComposeUtils;
 import V.Composer;
-import V.EmptySlot;
 import V.State;
 
-import D3.Action;
 import D3.ComposeFunction1;
-import D3.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -45,9 +42,8 @@ import A.RowColumnLayout;
 import A.RowMeasurer;
 import A.SpacingSpec;
 
-import F0.ApplyBlock;
-import F0.NodeUpdater;
-import F0.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import h0.AlignmentCompanion;
 import h0.AlignmentSpec;
@@ -73,7 +69,7 @@ import com.google.android.gms.internal.ads.i2_2;
  * Holds the States and objects the content reads. Each is captured once at construction, and the
  * keyless remembered callbacks below keep the instance they were first built with.
  */
-public final class AuthScreen implements ComposeFunction2 {
+public final class AuthScreen implements Function2 {
     public final State emailState;
     public final State modeState;
     public final State passwordState;
@@ -110,7 +106,7 @@ public final class AuthScreen implements ComposeFunction2 {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, nothing
         // below runs and the earlier output stays; any other value re-runs the whole body.
@@ -127,7 +123,7 @@ public final class AuthScreen implements ComposeFunction2 {
         int currentCompoundKeyHash = composer.compoundKeyHash;
         ComposeContext currentCompositionLocalMap = composer.currentCompositionLocals();
         ModifierChain modifierChainD = ModifierFactory.materialize(composer, scrollModifier);
-        ApplyBlock applyBlock = NodeUpdaters.applyBlock;
+        Function0 applyBlock = ComposeUiNode.Companion.getConstructor();
         // A node is created only while inserting for the first time. On later passes the existing
         // node is reused, and the setters below refresh its measure policy, locals and modifier.
         composer.startNode();
@@ -136,16 +132,16 @@ public final class AuthScreen implements ComposeFunction2 {
         } else {
             composer.useNode();
         }
-        NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
-        NodeUpdater setCompositionLocals = NodeUpdaters.setCompositionLocals;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeUtils.set(setCompositionLocals, composer, currentCompositionLocalMap);
-        NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // the key hash is only written when inserting or when it changed
         if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             i2_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        NodeUpdater setModifier = NodeUpdaters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeUtils.set(setModifier, composer, modifierChainD);
         State emailState = this.emailState;
         String str = (String) emailState.getValue();
@@ -155,7 +151,7 @@ public final class AuthScreen implements ComposeFunction2 {
         // the FieldUpdater is built once and the same instance is handed to the field afterwards.
         // The remember has no keys, so it keeps the State it captured first.
         Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposeDefaults.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new FieldUpdater(0, emailState);
             composer.updateRememberedValue(rememberedValue);
@@ -278,7 +274,7 @@ public final class AuthScreen implements ComposeFunction2 {
                 rememberedValue6 = new AuthAction(context, authViewModel, 5);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Action firstAction = (Action) rememberedValue6;
+            Function0 firstAction = (Function0) rememberedValue6;
             composer.endGroup(false);
             ButtonComposable.Button(firstAction, null, false, null, null, null, null, null, null, AuthContent.registrationFirstButtonContent, composer, 805306368, 510);
             composer.startReplaceableGroup(1606962970);
@@ -288,7 +284,7 @@ public final class AuthScreen implements ComposeFunction2 {
                 rememberedValue7 = new AuthAction(context, authViewModel, 6);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Action secondAction = (Action) rememberedValue7;
+            Function0 secondAction = (Function0) rememberedValue7;
             composer.endGroup(false);
             ButtonComposable.Button(secondAction, null, false, null, null, null, null, null, null, AuthContent.registrationSecondButtonContent, composer, 805306368, 510);
             // Closes the button row node; the following endGroup(false) closes the group opened
@@ -388,7 +384,7 @@ public final class AuthScreen implements ComposeFunction2 {
                 rememberedValue11 = new ModeSwitcher(0, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Action modeSwitcher = (Action) rememberedValue11;
+            Function0 modeSwitcher = (Function0) rememberedValue11;
             composer.endGroup(false);
             ButtonComposable.Button(modeSwitcher, null, false, null, null, null, null, null, null, AuthContent.loginButtonContent, composer, 805306374, 510);
         }
@@ -401,7 +397,7 @@ public final class AuthScreen implements ComposeFunction2 {
                 rememberedValue12 = new ModeSwitcher(1, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            Action modeSwitcher2 = (Action) rememberedValue12;
+            Function0 modeSwitcher2 = (Function0) rememberedValue12;
             composer.endGroup(false);
             ButtonComposable.Button(modeSwitcher2, null, false, null, null, null, null, null, null, AuthContent.registerButtonContent, composer, 805306374, 510);
         }
@@ -414,7 +410,7 @@ public final class AuthScreen implements ComposeFunction2 {
                 rememberedValue13 = new ModeSwitcher(2, state, this.errorMessage);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            Action modeSwitcher3 = (Action) rememberedValue13;
+            Function0 modeSwitcher3 = (Function0) rememberedValue13;
             composer.endGroup(false);
             ButtonComposable.Button(modeSwitcher3, null, false, null, null, null, null, null, null, AuthContent.reminderButtonContent, composer, 805306374, 510);
         }

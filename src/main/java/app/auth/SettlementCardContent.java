@@ -25,6 +25,9 @@ import app.trip.TripStore;
 import app.ui.TripScreensKt;
 import app.util.AllowanceScreenKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
@@ -125,7 +128,7 @@ public final class SettlementCardContent implements D3.f_2 {
                         int rowHash = composer.P;
                         j0_2 rowLocals = composer.m();
                         h0.q_2 rowModifier = h0.a_2.d(composer, modifier);
-                        F0.k.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         F0.i_2 nodeFactory = F0.j_2.b;
                         // Every group in this method follows one order. It reads composer.P, the
                         // locals and the modifier, then calls V(). It picks l(nodeFactory) or e0()
@@ -233,7 +236,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     int totalHash = composer.P;
                     j0_2 totalLocals = composer.m();
                     h0.q_2 totalModifier = h0.a_2.d(composer, modifier);
-                    F0.k.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
@@ -252,10 +255,10 @@ public final class SettlementCardContent implements D3.f_2 {
                     F0.h setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, totalModifier);
                     // In the total row the label gets rowScope.a with 1.0 and true, and both texts
-                    // use T0.k.q. settlement.totalPln is always formatted as PLN.
+                    // use FontWeight.Bold. settlement.totalPln is always formatted as PLN.
                     String totalLabel = AllowanceScreenKt.getLocalizedText("Razem", "Total");
                     h0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
-                    T0.k bold = T0.k.q;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     e4_2.b(totalLabel, weighted, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131036);
                     e4_2.b(AllowanceScreenKt.formatAmount(settlement.totalPln, "PLN"), null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -390,7 +393,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     int columnHash = composer.P;
                     j0_2 columnLocals = composer.m();
                     h0.q_2 columnModifier = h0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {

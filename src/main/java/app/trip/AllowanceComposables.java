@@ -13,9 +13,9 @@ import A.r0_2;
 import A.t0_2;
 import A.v0_2;
 
-import D3.Function0;
-import D3.Function1;
-import D3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +31,8 @@ import app.auth.TextContent;
 import app.auth.LambdaWrapper;
 import app.text.DateParser;
 import app.ui.TripScreensKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -402,7 +404,7 @@ public final class AllowanceComposables implements Function3 {
                         int currentHash = composer.P;
                         V.j0_2 localScope = composer.m();
                         h0.q_2 modifierChain = h0.a_2.d(composer, modifierCompanion);
-                        F0.k.a.getClass();
+                        ComposeUiNode.Companion.getClass();
                         F0.i_2 applyBlock = F0.j_2.b;
                         // Starts the row node that composer.p(true) closes at the end of this
                         // body. Between them the measure policy, the local scope, the hash and the

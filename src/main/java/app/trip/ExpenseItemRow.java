@@ -9,12 +9,10 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import functions.ComposeFunction1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposeDefaults;
 import runtime.Composer;
-import runtime.EmptySlot;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambda;
 import handlers.TripClickHandler;
@@ -25,7 +23,7 @@ import functions.Action;
 import settlement.SettlementCalculator;
 
 /** Wiersz listy delegacji: klikalna karta z rozliczeniem i statusem. */
-public final class ExpenseItemRow extends Lambda<Object> implements Function4 {
+public final class ExpenseItemRow extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final LocalDateTime time;
     /**
@@ -63,7 +61,7 @@ public final class ExpenseItemRow extends Lambda<Object> implements Function4 {
             // changes, so re-rendering the same trip reuses the remembered result.
             boolean tripChanged = $composer2.changed(d);
             Object rememberedSettlement = $composer2.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tripChanged || rememberedSettlement == empty) {
                 rememberedSettlement = SettlementCalculator.calculate(d);
                 $composer2.updateRememberedValue(rememberedSettlement);

@@ -60,7 +60,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import function.Action;
 import function.ComposeFunction1;
 import function.ComposeFunction2;
 
@@ -89,16 +88,14 @@ import material.ButtonComposable;
 
 import message.Message;
 
-import node.ApplyBlock;
-import node.ComposeSemantics;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import painter.BitmapPainter;
 
 import runtime.ComposeContext;
-import runtime.ComposeDefaults;
-import runtime.ComposeMarker;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.MutableIntState;
@@ -225,7 +222,7 @@ public abstract class ImageUiHelper {
             composer.startReplaceGroup(2058384725);
             boolean fileChanged = composer.changedInstance(path) | composer.changed(lastModified);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Decodes only on the first composition or when the path or timestamp changed;
             // otherwise the remembered holder, which may be null, is reused.
             if (fileChanged || remembered == empty) {
@@ -320,7 +317,7 @@ public abstract class ImageUiHelper {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(874514437);
             Object rememberedCounter = composer.rememberedValue();
-            Object empty = ComposeDefaults.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once for this place in the composition and never replaced; the capture, pick
             // and dialog callbacks all receive this same counter.
             if (rememberedCounter == empty) {
@@ -403,7 +400,7 @@ public abstract class ImageUiHelper {
             if (rememberedSelection == empty) {
                 // Holds the File shown in the dialog and starts as null, so no dialog is shown at
                 // first.
-                rememberedSelection = ComposeUtils.mutableStateOf(null, ComposeMarker.structuralPolicy);
+                rememberedSelection = ComposeUtils.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             State selectedPhoto = (State) rememberedSelection;
@@ -417,8 +414,8 @@ public abstract class ImageUiHelper {
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
-            ComposeSemantics.instance.getClass();
-            ApplyBlock constructor = NodeUpdaters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node: a new node is created only while the composer is inserting;
             // otherwise the existing node is reused and the updaters below apply only what
             // changed.
@@ -428,17 +425,17 @@ public abstract class ImageUiHelper {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater setCompositionLocals = NodeUpdaters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.applyNodeUpdate(setCompositionLocals, composer, compositionLocalMap);
-            NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the value
             // remembered last time.
             if (composer.inserting || !KotlinIntrinsics.equal(composer.rememberedValue(), compoundKeyHash)) {
                 i2_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.applyNodeUpdate(setModifier, composer, rowModifier);
             composer.startReplaceGroup(2084892982);
             // The camera button exists only when the URI could be built.
@@ -452,7 +449,7 @@ public abstract class ImageUiHelper {
                     captureAction = new ActionSwitch(captureLauncher, 10, uri);
                     composer.updateRememberedValue(captureAction);
                 }
-                Action onCaptureClick = (Action) captureAction;
+                Function0 onCaptureClick = (Function0) captureAction;
                 composer.endGroup(false);
                 AnimatedSpec captureContent = ComposableSingletons.captureButtonContent;
                 ButtonComposable.Button(onCaptureClick, null, false, null, null, null, null, null, null, captureContent, composer, 805306368, 510);
@@ -465,7 +462,7 @@ public abstract class ImageUiHelper {
                 pickAction = new FilePickerAction(pickLauncher, 1);
                 composer.updateRememberedValue(pickAction);
             }
-            Action onPickClick = (Action) pickAction;
+            Function0 onPickClick = (Function0) pickAction;
             composer.endGroup(false);
             // The pick button is always shown and draws its own content lambda.
             ButtonComposable.ButtonWithContent(onPickClick, null, false, null, null, null, null, null, null, ComposableSingletons.pickButtonContent, composer, 805306368, 510);
@@ -508,7 +505,7 @@ public abstract class ImageUiHelper {
                         selectAction = new ActionSwitch(photo, 11, selectedPhoto);
                         composer.updateRememberedValue(selectAction);
                     }
-                    Action onSelect = (Action) selectAction;
+                    Function0 onSelect = (Function0) selectAction;
                     composer.endGroup(false);
                     // Defaults 12 (bits 4 and 8) replace the 0 and null arguments with sample size
                     // 8 and the default scale. changed 0 makes every argument be compared.
@@ -529,7 +526,7 @@ public abstract class ImageUiHelper {
                     dismissAction = new LambdaWrapper(26, selectedPhoto);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Action onDismiss = (Action) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.endGroup(false);
                 // The dialog lambdas receive the selected file and the selection state, and one of
                 // them also gets the refresh counter; a change to that counter makes the

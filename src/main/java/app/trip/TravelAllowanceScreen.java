@@ -1,5 +1,5 @@
 /*
- * Renders two Compose screens from one Action3 body, chosen by kind. Kind 0 fills a column
+ * Renders two Compose screens from one Function3 body, chosen by kind. Kind 0 fills a column
  * receiver with four things: a store section, a list action button, an extra text button when the
  * list is empty, and an explanatory note. Kind 1 builds the main scaffold for an AuthState. It
  * collects the store's trip map and filters it once per map change, keeps the selected tab and
@@ -32,11 +32,11 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import common.MessageComposable;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorBrush;
 import graphics.ColorConstants;
@@ -62,17 +62,15 @@ import material.ThemeLocal;
 import material.TypographyLocal;
 import material.TypographyTheme;
 
-import node.ComposeSemantics;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import runtime.FlowState;
-import runtime.MutableStateRef;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
@@ -99,7 +97,7 @@ import vector.VectorIconBuilder;
 import vector.VectorIconDefaults;
 
 // Shared body of two composables: the settings column (kind 0) and the main scaffold (kind 1).
-public final class TravelAllowanceScreen implements Action3 {
+public final class TravelAllowanceScreen implements Function3 {
     /**
      * Selects the branch in invoke. The list constructor sets 0 and the string constructor sets 1,
      * and nothing else assigns it, so the default branch only ever sees 1.
@@ -121,7 +119,7 @@ public final class TravelAllowanceScreen implements Action3 {
      */
     public final Object payload;
     /**
-     * Kind 0 holds the MutableStateRef handed to the empty-list action; kind 1 holds the initial
+     * Kind 0 holds the MutableState handed to the empty-list action; kind 1 holds the initial
      * trip String used to seed the selected trip state.
      */
     public final Object extra;
@@ -130,7 +128,7 @@ public final class TravelAllowanceScreen implements Action3 {
      * Builds the settings-column variant. The list and state reference are stored untyped and
      * recovered by casts in invoke.
      */
-    public TravelAllowanceScreen(TripStore tripStore, Context context, List list, MutableStateRef mutableStateRef) {
+    public TravelAllowanceScreen(TripStore tripStore, Context context, List list, MutableState mutableStateRef) {
         kind = 0;
         this.tripStore = tripStore;
         this.context = context;
@@ -157,7 +155,7 @@ public final class TravelAllowanceScreen implements Action3 {
         TripStore store = tripStore;
         // Sentinel that rememberedValue returns for a slot not yet filled. Every remember block
         // below compares against it so its value is built on first composition.
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
@@ -180,8 +178,8 @@ public final class TravelAllowanceScreen implements Action3 {
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCompositionContext();
                         ModifierChain resolvedModifier = ModifierFactory.resolve(composer, modifier);
-                        ComposeSemantics.instance.getClass();
-                        NodeFactory factory = NodeUpdaters.initBlock;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the layout node. A new node is made from the factory only while
                         // inserting; otherwise the existing node is reused and the setters below
                         // update it. The final endGroup(true) must close it.
@@ -193,16 +191,16 @@ public final class TravelAllowanceScreen implements Action3 {
                         }
                         // Measure policy, composition context, compound key and modifier are
                         // pushed to the node in this order, each through a node updater.
-                        ComposeUtils.set(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
-                        ComposeUtils.set(NodeUpdaters.setCompositionContext, composer, compositionContext);
-                        NodeUpdater setCompoundKey = NodeUpdaters.setCompoundKey;
+                        ComposeUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposeUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContext);
+                        Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key is written only when inserting or when the remembered
                         // value differs from the current hash, which avoids a redundant update on
                         // each recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             i2_2.p(keyHash, composer, keyHash, setCompoundKey);
                         }
-                        ComposeUtils.set(NodeUpdaters.setModifier, composer, resolvedModifier);
+                        ComposeUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // Emitted first, so the store section sits at the top of the column above
                         // the list button.
                         TripScreensKt.ProfileSection(store, composer, 0);
@@ -241,7 +239,7 @@ public final class TravelAllowanceScreen implements Action3 {
                             // rather than changedInstance for the reference; either change
                             // rebuilds the action.
                             boolean storeChanged = composer.changedInstance(store);
-                            MutableStateRef stateRef = (MutableStateRef) extraArg;
+                            MutableState stateRef = (MutableState) extraArg;
                             boolean invalidState = storeChanged | composer.changed(stateRef);
                             Object rememberedAction = composer.rememberedValue();
                             if (invalidState || rememberedAction == empty) {
@@ -318,11 +316,11 @@ public final class TravelAllowanceScreen implements Action3 {
                         }
                         // Passed into the content lambda as the handler working with the auth
                         // state.
-                        Action1 statusAction = (Action1) rememberedStatus;
+                        Function1 statusAction = (Function1) rememberedStatus;
                         composer.endGroup(false);
                         // Subscribes to the repository's trips stream. Each emission recomposes
                         // this branch with the new map value.
-                        FlowState tripsState = ComposeUtils.collectAsState((StateStream) store.store.records, composer);
+                        FlowState tripsState = ComposeUtils.collectAsState((StateFlow) store.store.records, composer);
                         Map tripsMap = (Map) tripsState.getValue();
                         composer.startReplaceableGroup(1942486472);
                         // Filtering runs only when the collected map differs by the composer's
@@ -356,7 +354,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         composer.endGroup(false);
                         // Used as a mutable state holding the selected tab id, whose value is
                         // compared against menu entry ids below.
-                        MutableStateRef selectedTab = (MutableStateRef) MessageComposable.rememberFormatted(tabInputs, null, null, tabInit, composer, 0, 6);
+                        MutableState selectedTab = (MutableState) MessageComposable.rememberFormatted(tabInputs, null, null, tabInit, composer, 0, 6);
                         Object[] tripInputs = new Object[0];
                         composer.startReplaceableGroup(1942491108);
                         String initialTrip = (String) extraArg;
@@ -370,7 +368,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         composer.endGroup(false);
                         // Mutable state for the selected trip, shared with the select action and
                         // the content lambda.
-                        MutableStateRef selectedTrip = (MutableStateRef) MessageComposable.rememberFormatted(tripInputs, null, null, tripInit, composer, 0, 6);
+                        MutableState selectedTrip = (MutableState) MessageComposable.rememberFormatted(tripInputs, null, null, tripInit, composer, 0, 6);
                         String tripsTitle = DateParser.pick("Delegacje", "Trips");
                         VectorIcon tripsIcon = IconsKt.tripIcon();
                         // Each menu entry pairs a fixed id with a title and an icon. Selection and
@@ -692,7 +690,7 @@ public final class TravelAllowanceScreen implements Action3 {
                             rememberedSelect = new StatePairAction(selectedTab, 1, selectedTrip);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Action1 onSelect = (Action1) rememberedSelect;
+                        Function1 onSelect = (Function1) rememberedSelect;
                         composer.endGroup(false);
                         // Read from the field again, so it is the same store used throughout this
                         // branch.

@@ -24,7 +24,8 @@ import app.auth.SettlementCardContent;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ComposeLambdas;
 import lambdas.LambdaHolder;
@@ -39,13 +40,12 @@ import material.ColorPalette;
 import material.TextComposable;
 import material.ThemeLocals;
 import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.ComposeContext;
-import runtime.ComposeDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
-import runtime.EmptySlot;
 import runtime.LocalValues;
 import runtime.MutableValue;
 import app.ui.TripScreensKt;
@@ -57,7 +57,7 @@ import ui.ModifierFactory;
 import viewmodel.TripViewModel;
 
 /** Zawartość głównego ekranu dla wybranej trasy. */
-public final class TripScreen implements Lambda4 {
+public final class TripScreen implements Function4 {
     /**
      * Selects which branch invoke emits; any value other than the three named routes falls through
      * to the trip list.
@@ -75,12 +75,12 @@ public final class TripScreen implements Lambda4 {
      * StatusTask and FieldUpdater.
      */
     public final MutableValue searchState;
-    public final ComposeFunction1 onSearch;
+    public final Function1 onSearch;
     public final Context context;
     public final MutableValue dateState;
 
     public TripScreen(String route, AuthState navigator, TripStore store, List trips, MutableValue searchState,
-            ComposeFunction1 onSearch, Context context, MutableValue dateState) {
+            Function1 onSearch, Context context, MutableValue dateState) {
         this.route = route;
         this.navigator = navigator;
         this.store = store;
@@ -116,7 +116,7 @@ public final class TripScreen implements Lambda4 {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             ModifierChain materialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory factory = NodeUpdaters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing node when recomposing and creates one only while inserting. It
             // then sets the measure policy, locals, key hash and modifier; the key hash is written
             // only on insert or when it differs from the remembered value.
@@ -126,15 +126,15 @@ public final class TripScreen implements Lambda4 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdater setLocals = NodeUpdaters.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(setLocals, composer, locals);
-            NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 i2_2.p(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(setModifier, composer, materialized);
             // Each branch sits in its own replace group with a distinct key, so switching routes
             // replaces the previous branch's slots instead of matching them.
@@ -160,7 +160,7 @@ public final class TripScreen implements Lambda4 {
             } else {
                 composer.startReplaceGroup(-1957532184);
                 boolean empty = trips.isEmpty();
-                Object emptySlot = ComposeDefaults.EMPTY;
+                Object emptySlot = Composer.Companion.getEmpty();
                 MutableValue search = this.searchState;
                 if (empty) {
                     composer.startReplaceGroup(-1957531716);
