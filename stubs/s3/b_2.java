@@ -1,6 +1,6 @@
 /*
  * Stands for kotlin.collections.builders.ListBuilder (the list of buildList(capacity) { ... }),
- * which is final: this adapter holds one and r0.f_2.a builds it.
+ * which is final: this adapter holds one and CollectionsKt.build builds it.
  */
 package s3;
 

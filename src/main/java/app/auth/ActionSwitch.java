@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs one of several small actions, selected by {@code variant}.
  */
@@ -161,7 +163,7 @@ public final class ActionSwitch implements D3.a_2 {
                 // The text starts with the U+FEFF byte order mark; each line is joined with ';'
                 // through a CsvFieldFormatter using the same separator and ends with CRLF.
                 StringBuilder sb = new StringBuilder("\ufeff");
-                Iterator it3 = ((List) r3.k.A(r0.f_2.e(header), rows)).iterator();
+                Iterator it3 = ((List) r3.k.A(CollectionsKt.listOf(header), rows)).iterator();
                 while (it3.hasNext()) {
                     sb.append(r3.k.w((List) it3.next(), String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
                     sb.append("\r\n");

@@ -17,6 +17,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
@@ -26,6 +28,8 @@ import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
 
 import app.common.Config;
 import app.common.Formats;
@@ -101,7 +105,7 @@ public abstract class ReminderNotifier {
                             tripDeadlines.add(new TripDeadline(settleBy, text, uuid));
                         }
                     }
-                    r3.q_2.o(deadlines, r0.f_2.a(tripDeadlines));
+                    r3.q_2.o(deadlines, CollectionsKt.build(tripDeadlines.list));
                 }
                 Iterable sorted = r3.k.B(deadlines, new SortComparator(2));
                 ArrayList lines = new ArrayList<>();
@@ -118,7 +122,7 @@ public abstract class ReminderNotifier {
                     // 0 days ahead, or when overdue by whole weeks within 30 days: −14 passes, −10
                     // fails on days % 7, and −35 fails on the −30 limit.
                     if (isTrip ? days != 1L
-                            : !q1.b_2.i(new Long[]{7L, 3L, 1L, 0L}).contains(days)
+                            : !CollectionsKt.listOf(new Long[]{7L, 3L, 1L, 0L}).contains(days)
                             && (days >= 0L || days < -30L || days % 7 != 0L)) {
                         line = null;
                     } else if (isTrip) {
@@ -163,7 +167,7 @@ public abstract class ReminderNotifier {
                 builder.c();
                 Notification notification = builder.a();
                 try {
-                    new h1.B_2(ctx).a(notification);
+                    NotificationManagerCompat.from(ctx).notify(1, notification);
                 } catch (Throwable e) {
                     q3.l_2.d(e);
                 }
