@@ -1,7 +1,8 @@
-/* foundation-layout ColumnKt under an invented name: columnMeasurePolicy (the R8 name A.y_2.a). */
+/* foundation-layout ColumnKt under an invented name: columnMeasurePolicy. */
 package A;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -10,6 +11,6 @@ public final class RowColumnLayout {
     }
 
     public static SpacingSpec columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return y_2.a(arrangement, alignment, composer, changed);
+        return D0.F_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -1,7 +1,6 @@
 /*
  * The foundation-layout Arrangement object under its R8 name: a = Start, b = End, c = Top,
- * e = Center, g(space) = spacedBy(space.dp); the horizontal ones carry the R8 name A.d_2, the vertical
- * one A.f_2.
+ * e = Center, g(space) = spacedBy(space.dp); the horizontal ones carry the R8 name A.d_2.
  */
 package A
 
@@ -11,7 +10,7 @@ import androidx.compose.ui.unit.dp
 object m_2 {
     @JvmField val a: d_2 = d_2.of(Arrangement.Start)
     @JvmField val b: d_2 = d_2.of(Arrangement.End)
-    @JvmField val c: f_2 = f_2.of(Arrangement.Top)
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
     @JvmStatic

@@ -1,7 +1,8 @@
-/* foundation-layout ColumnKt.columnMeasurePolicy under an invented name (as A.y_2.a). */
+/* foundation-layout ColumnKt.columnMeasurePolicy under an invented name. */
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -10,6 +11,6 @@ public final class RowColumnLayout {
     }
 
     public static ColumnPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return A.y_2.a(arrangement, alignment, composer, changed);
+        return D0.F_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

@@ -25,6 +25,9 @@ import app.trip.TripStore;
 import app.ui.TripScreensKt;
 import app.util.AllowanceScreenKt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
@@ -153,7 +156,7 @@ public final class SettlementCardContent implements D3.f_2 {
                         // right group uses the plain base modifier.
                         h0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = A.m_2.c;
-                        A.A_2 leftPolicy = A.y_2.a(columnArrangement, h0.b_2.x, composer, 0);
+                        MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, h0.b_2.x, composer, 0);
                         int leftHash = composer.P;
                         j0_2 leftLocals = composer.m();
                         h0.q_2 leftModifier = h0.a_2.d(composer, weighted);
@@ -189,7 +192,7 @@ public final class SettlementCardContent implements D3.f_2 {
                         composer.p(true);
                         // The right group uses h0.b_2.z with flags 48, where the left group used
                         // h0.b_2.x with 0.
-                        A.A_2 rightPolicy = A.y_2.a(columnArrangement, h0.b_2.z, composer, 48);
+                        MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, h0.b_2.z, composer, 48);
                         int rightHash = composer.P;
                         j0_2 rightLocals = composer.m();
                         h0.q_2 rightModifier = h0.a_2.d(composer, modifier);
@@ -386,7 +389,7 @@ public final class SettlementCardContent implements D3.f_2 {
                 E3.j_2.e(scope, "$this$ElevatedCard");
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     h0.q_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                    A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.g(6), h0.b_2.x, composer, 6);
                     int columnHash = composer.P;
                     j0_2 columnLocals = composer.m();
                     h0.q_2 columnModifier = h0.a_2.d(composer, padded);

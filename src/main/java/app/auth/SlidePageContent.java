@@ -8,6 +8,9 @@ package app.auth;
 
 import V.j0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
@@ -27,7 +30,7 @@ public final class SlidePageContent implements kotlin.jvm.functions.Function4 {
         V.p_2 composer = (V.p_2) composerArg;
         TutorialSlide slide = (TutorialSlide) this.$slides.get(((Number) pageArg).intValue());
         h0.q_2 modifierChainI = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 24);
-        D0.F_2.Of measurePolicy = A.y_2.a(A.m_2.e, h0.b_2.y, composer, 54);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(A.m_2.e, h0.b_2.y, composer, 54);
         int i = composer.P;
         j0_2 compositionLocals = composer.m();
         h0.q_2 modifierChainD = h0.a_2.d(composer, modifierChainI);

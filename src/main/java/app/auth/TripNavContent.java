@@ -23,6 +23,9 @@ import app.trip.TripStatus;
 import app.trips.TripStyle;
 import app.util.TextFormat;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import app.MenuEntry;
@@ -170,7 +173,7 @@ public final class TripNavContent implements D3.f_2 {
 					final V.R0_2 colorsLocal = S.a0_2.a;
 					V1_2.a(icon, null, null, ((S.Y_2) composer3.k(colorsLocal)).a, composer3, 0x30, 0x4);
 					final h0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(instance.a(companion, 1.0f, true), 10, 0.0f, 0.0f, 0.0f, 14);
-					final A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer3, 0);
+					final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer3, 0);
 					final int hash2 = composer3.P;
 					final j0_2 density2 = composer3.m();
 					final h0.q_2 columnModifier = h0.a_2.d(composer3, modifier2);

@@ -11,6 +11,10 @@ import S.e3_2;
 
 import V.j0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -48,7 +52,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
             S3.d_2 scope = this.$scope;
             List slides = this.$slides;
             h0.q_2 modifierChainI = androidx.compose.foundation.layout.a_2.h(h0.a_2.b(androidx.compose.foundation.layout.c_2.c, new A.V_2(3, 3)), 20);
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
             // Each node keeps this order: read composer.P, take composer.m() and the resolved
             // modifier, call composer.V(), choose composer.l(applyBlock) or composer.e0() by
             // composer.O, then apply policy, locals, the P-keyed update and modifier; the two
@@ -128,7 +132,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
                 int i4 = 0;
                 while (true) {
                     h0.q_2 modifierChainL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 4), i4 == pagerState.j() ? 10 : 8);
-                    h0.q_2 modifierChainB = x0.c_2.l(modifierChainL, H.e_2.a);
+                    h0.q_2 modifierChainB = x0.c_2.l(modifierChainL, RoundedCornerShapeKt.getCircleShape());
                     long j;
                     if (i4 == pagerState.j()) {
                         // Both branches open a group with their own key and share the

@@ -17,6 +17,9 @@ import S.e4_2;
 import S.l4_2;
 import S.m4_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.LinkedHashSet;
@@ -105,7 +108,7 @@ public final class ExpenseDetailsContent
                 // spacing is used for the column, the category row and the currency row, so
                 // changing it here changes all three gaps.
                 float spacing = 6;
-                A.A_2 vertical = A.y_2.a(A.m_2.g(spacing), h0.b_2.x, comp, 6);
+                MeasurePolicy vertical = ColumnKt.columnMeasurePolicy(A.m_2.g(spacing), h0.b_2.x, comp, 6);
 
                 int compositeKey = comp.P;
                 V.j0_2 composeContext = comp.m();

@@ -20,6 +20,9 @@ import S.m4_2;
 import V.Q0_2;
 import V.R0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.Iterator;
@@ -124,7 +127,7 @@ public final class ExpenseListContent implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         h0.q_2 weighted = v0_2.a.a(modifier, 1.0F, true);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                         int columnKey = composer.P;
                         V.j0_2 columnLocals = composer.m();
                         h0.q_2 columnMaterialized = h0.a_2.d(composer, weighted);

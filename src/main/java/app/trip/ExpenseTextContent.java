@@ -17,6 +17,9 @@ import S.m4_2;
 
 import V.R0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.io.File;
@@ -127,7 +130,7 @@ public final class ExpenseTextContent
                     // Only the column gets the modifier built by v0_2.a.a with 1.0F and true; the
                     // balance value is given no modifier.
                     h0.q_2 weighted = v0_2.a.a(modifier, 1.0F, true);
-                    A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                     int columnKey = composer.P;
                     V.j0_2 columnLocals = composer.m();
                     h0.q_2 columnModifier = h0.a_2.d(composer, weighted);
