@@ -1,6 +1,6 @@
 /*
- * foundation-layout PaddingValues under its R8 name (and layout.Insets under an invented one).
- * The code casts the scaffold content's padding to these names, so the adapter that runs such
+ * foundation-layout PaddingValues under its R8 name.
+ * The code casts the scaffold content's padding to this name, so the adapter that runs such
  * content hands it a wrapper (of) that forwards to the real padding values.
  */
 package A
@@ -8,7 +8,7 @@ package A
 import androidx.compose.foundation.layout.PaddingValues
 
 interface m0_2 : PaddingValues {
-    data class Of(@JvmField val padding: PaddingValues) : m0_2, layout.Insets, PaddingValues by padding
+    data class Of(@JvmField val padding: PaddingValues) : m0_2, PaddingValues by padding
 
     companion object {
         @JvmStatic

@@ -2,7 +2,8 @@
  * androidx.compose.ui.Modifier under its R8 name. Real modifiers cannot implement this name, so
  * every adapter that hands a modifier to the code wraps it with of(): the wrapper is a Modifier
  * that forwards foldIn/foldOut/any/all, equals and hashCode to the real one, so Compose reads the
- * same element chain and compares it the same way. h(other) is Modifier.then(other).
+ * same element chain and compares it the same way. then(other) and h(other) are Modifier.then(other),
+ * the result carrying this name.
  */
 package h0;
 
@@ -11,7 +12,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends ui.ModifierChain, ModifierChain {
+public interface q_2 extends ModifierChain {
+
+    @Override
+    default q_2 then(Modifier other) {
+        return of(ModifierChain.super.then(other));
+    }
 
     default q_2 h(Modifier other) {
         return of(then(other));

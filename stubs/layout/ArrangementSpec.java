@@ -1,6 +1,6 @@
 /*
- * foundation-layout Arrangement under an invented name: spacedBy(space) = Arrangement.spacedBy(space.dp), as A.m_2.g;
- * the float form gives it as a layout.HorizontalArrangement.
+ * foundation-layout Arrangement under an invented name: spacedBy(space) = Arrangement.spacedBy(space.dp), as A.m_2.g
+ * (for an int or a float space).
  */
 package layout;
 
@@ -14,7 +14,7 @@ public final class ArrangementSpec {
         return A.m_2.g(space);
     }
 
-    public static HorizontalArrangement spacedBy(float space) {
-        return new HorizontalArrangement.Of(A.m_2.g(space));
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return A.m_2.g(space);
     }
 }

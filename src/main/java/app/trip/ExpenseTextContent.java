@@ -18,6 +18,7 @@ import S.m4_2;
 import V.R0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -249,7 +250,7 @@ public final class ExpenseTextContent
                     // Receipt photo preview
                     h0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.a, 0.0F, 420, 1);
-                    scale.ContentScale contentScale = D0.i_2.b;
+                    ContentScale contentScale = ContentScale.Companion.getFit();
                     ReceiptImage.Content((File) this.data, modifier, 2, contentScale, composer, 3504, 0);
                 }
                 return q3.o_2.a;

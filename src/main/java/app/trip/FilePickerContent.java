@@ -6,6 +6,8 @@
  */
 package app.trip;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import java.io.File;
 
 public final class FilePickerContent implements D3.e_2 {
@@ -13,11 +15,11 @@ public final class FilePickerContent implements D3.e_2 {
     public final File file;
     public final h0.q_2 modifier;
     public final int itemIndex;
-    public final D0.K_2 scrollState;
+    public final ContentScale scrollState;
     public final int changedFlags;
     public final int extraFlags;
 
-    public FilePickerContent(final File file, final h0.q_2 modifier, final int itemIndex, final D0.K_2 scrollState, final int $changed, final int $default) {
+    public FilePickerContent(final File file, final h0.q_2 modifier, final int itemIndex, final ContentScale scrollState, final int $changed, final int $default) {
         this.file = file;
         this.modifier = modifier;
         this.itemIndex = itemIndex;
@@ -30,7 +32,7 @@ public final class FilePickerContent implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         V.p_2 composerImpl = (V.p_2) composer;
         int flags = V.d_2.W(changedFlags | 1);
-        D0.K_2 scrollState = this.scrollState;
+        ContentScale scrollState = this.scrollState;
         int extraFlags = this.extraFlags;
         FilePickerComposable.FilePreview(this.file, this.modifier, this.itemIndex, scrollState, composerImpl, flags, extraFlags);
         return q3.o_2.a;

@@ -66,7 +66,8 @@ import function.ComposeFunction1;
 import function.ComposeFunction2;
 
 import geometry.Metrics;
-import geometry.Modifiers;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import graphics.BitmapHolder;
 
@@ -81,10 +82,10 @@ import lambda.Lambdas;
 import launch.Launcher;
 
 import layout.ArrangementSpec;
-import layout.HorizontalArrangement;
-import layout.MeasureResult;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Placeholder;
-import layout.RowMeasurer;
+import androidx.compose.foundation.layout.RowKt;
 
 import material.ButtonComposable;
 
@@ -106,8 +107,7 @@ import runtime.MutableIntState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scale.ContentScale;
-import scale.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
 import scroll.ModifierUtils;
 
@@ -117,12 +117,9 @@ import shape.Shapes;
 
 import support.Animations;
 
-import ui.AlignmentCompanion;
-import ui.ImageAlignment;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import viewcompat.EventDispatcher;
 import viewcompat.KeyEventHelper;
@@ -172,7 +169,7 @@ public abstract class ImageUiHelper {
      * keyed by path and last-modified time, so new contents are picked up only when the timestamp
      * moves.
      */
-    public static final void ImageFromFile(File file, ModifierChain modifierChain, int inSampleSize, ContentScale contentScale, Composer composer, int changed, int defaults) {
+    public static final void ImageFromFile(File file, Modifier modifierChain, int inSampleSize, ContentScale contentScale, Composer composer, int changed, int defaults) {
         KotlinIntrinsics.checkParameter(file, "f");
         KotlinIntrinsics.checkParameter(modifierChain, "m");
         composer.startRestartGroup(-1226174131);
@@ -214,12 +211,12 @@ public abstract class ImageUiHelper {
         } else {
             // Defaults are applied only on this path, so the restart block receives the resolved
             // values. SharePhoto passes defaults 12, so its thumbnails decode with inSampleSize 8
-            // and ContentScales.defaultScale even though it passes 0 and null.
+            // and ContentScale.Crop even though it passes 0 and null.
             if (sampleSizeDefault != 0) {
                 inSampleSize = 8;
             }
             if (scaleDefault != 0) {
-                scale = ContentScales.defaultScale;
+                scale = ContentScale.Companion.getCrop();
             }
             String path = file.getPath();
             long lastModified = file.lastModified();
@@ -262,7 +259,7 @@ public abstract class ImageUiHelper {
                 // Image call keeps only these.
                 int shifted = dirty << 3;
                 int imageFlags = shifted & 0xe000 | (shifted & 0x380 | 0x30);
-                ImageAlignment alignment = AlignmentCompanion.center;
+                Alignment alignment = Alignment.Companion.getCenter();
                 boolean holderChanged = composer.changedInstance(bitmapHolder);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the holder instance changes, which happens only
@@ -271,7 +268,7 @@ public abstract class ImageUiHelper {
                     Bitmap bitmap = bitmapHolder.bitmap;
                     // The full bitmap's width and height are packed into one long and passed as
                     // the painter's size.
-                    long size = Modifiers.packSize(bitmap.getWidth(), bitmap.getHeight());
+                    long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                     BitmapPainter bitmapPainter = new BitmapPainter(bitmapHolder, 0L, size);
                     painter = bitmapPainter;
                     bitmapPainter.quality = 1;
@@ -410,14 +407,14 @@ public abstract class ImageUiHelper {
             State selectedPhoto = (State) rememberedSelection;
             composer.endGroup(false);
             float spacing = 8;
-            HorizontalArrangement arrangement = ArrangementSpec.spacedBy(spacing);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            Arrangement.Horizontal arrangement = ArrangementSpec.spacedBy(spacing);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The outer row spaces its children 8 apart and centers them vertically.
-            MeasureResult rowPolicy = RowMeasurer.measure(arrangement, centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeSemantics.instance.getClass();
             ApplyBlock constructor = NodeUpdaters.constructor;
             // Opens a layout node: a new node is created only while the composer is inserting;
@@ -478,11 +475,11 @@ public abstract class ImageUiHelper {
             if (!photos.isEmpty()) {
                 ScrollState scrollState = ModifierUtils.rememberScrollState(composer);
                 // The thumbnail row gets a remembered scroll state and spaces items 6 apart.
-                ModifierChain scrollModifier = ModifierFactory.then(modifierCompanion, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                MeasureResult thumbnailPolicy = RowMeasurer.measure(ArrangementSpec.spacedBy(6), centerVertically, composer, 6);
+                Modifier scrollModifier = modifierCompanion.then(new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                MeasurePolicy thumbnailPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.spacedBy(6), centerVertically, composer, 6);
                 int thumbnailKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain thumbnailRowModifier = ModifierFactory.materialize(composer, scrollModifier);
+                Modifier thumbnailRowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -499,7 +496,7 @@ public abstract class ImageUiHelper {
                 for (File photo : (List<File>) photos) {
                     // Each thumbnail is sized with 84 and clipped to corners rounded by the same 8
                     // used for spacing.
-                    ModifierChain thumbnailModifier = Modifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 84), Shapes.roundedCorners(spacing));
+                    Modifier thumbnailModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 84), Shapes.roundedCorners(spacing));
                     composer.startReplaceGroup(111452337);
                     boolean photoChanged = composer.changed(photo);
                     Object selectAction = composer.rememberedValue();

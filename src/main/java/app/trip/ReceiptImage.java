@@ -4,6 +4,8 @@
  */
 package app.trip;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import java.io.File;
 
 public final class ReceiptImage {
@@ -11,7 +13,7 @@ public final class ReceiptImage {
     }
 
     /** Pokazuje zdjęcie paragonu (ImageUiHelper.ImageFromFile). */
-    public static void Content(File file, h0.q_2 modifier, int inSampleSize, D0.K_2 contentScale, V.p_2 composer, int changed, int defaults) {
-        ImageUiHelper.ImageFromFile(file, modifier, inSampleSize, (scale.ContentScale) contentScale, composer, changed, defaults);
+    public static void Content(File file, h0.q_2 modifier, int inSampleSize, ContentScale contentScale, V.p_2 composer, int changed, int defaults) {
+        ImageUiHelper.ImageFromFile(file, modifier, inSampleSize, contentScale, composer, changed, defaults);
     }
 }

@@ -25,8 +25,8 @@ import collections.ListBuilders;
 
 import columns.ArrangementSpec;
 import androidx.compose.foundation.layout.ColumnScope;
-import columns.ColumnPolicy;
-import columns.RowColumnLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -83,10 +83,9 @@ import tasks.TaskScope;
 
 import text.TextStyleSpec;
 
-import ui.AlignmentCompanion;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import util.DateParser;
 
@@ -171,15 +170,15 @@ public final class TravelAllowanceScreen implements Action3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.empty, 16, 0.0F, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 0.0F, 2);
                         // Column children are spaced 6 apart and centred horizontally. The policy
                         // is built before the node starts so the node updaters below can apply it.
-                        ColumnPolicy measurePolicy = RowColumnLayout.measurePolicy(ArrangementSpec.spacedBy(6), AlignmentCompanion.centerHorizontally, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(6), Alignment.Companion.getCenterHorizontally(), composer, 6);
                         // Read before the node is opened, so the hash reflects this call site's
                         // position in the composition.
                         int keyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCompositionContext();
-                        ModifierChain resolvedModifier = ModifierFactory.resolve(composer, modifier);
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeSemantics.instance.getClass();
                         NodeFactory factory = NodeUpdaters.initBlock;
                         // Opens the layout node. A new node is made from the factory only while

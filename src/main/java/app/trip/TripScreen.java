@@ -29,16 +29,15 @@ import intrinsics.KotlinIntrinsics;
 import lambdas.ComposeLambdas;
 import lambdas.LambdaHolder;
 import layout.ArrangementSpec;
-import layout.BoxLayout;
-import layout.ColumnPolicy;
-import layout.Insets;
-import layout.RowColumnLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import locale.DateParser;
 import material.ButtonComposable;
 import material.ColorPalette;
 import material.TextComposable;
 import material.ThemeLocals;
-import measure.LayoutPolicy;
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.NodeUpdaters;
@@ -50,10 +49,8 @@ import runtime.LocalValues;
 import runtime.MutableValue;
 import app.ui.TripScreensKt;
 import settingsui.SettingsScaffold;
-import ui.AlignmentCompanion;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import viewmodel.TripViewModel;
 
 /** Zawartość głównego ekranu dla wybranej trasy. */
@@ -93,7 +90,7 @@ public final class TripScreen implements Lambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Insets pad = (Insets) obj;
+        PaddingValues pad = (PaddingValues) obj;
         ComposeContext composer = (ComposeContext) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int dirty = changedFlags;
@@ -107,15 +104,15 @@ public final class TripScreen implements Lambda4 {
         if ((dirty & 0x83) == 130 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, pad);
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, pad);
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The outer chain combines the insets-derived modifier with fillMaxSize, and the Box
             // aligns its children to top start.
-            ModifierChain modifier = padded.then(fillMaxSize);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+            Modifier modifier = padded.then(fillMaxSize);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            ModifierChain materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory factory = NodeUpdaters.constructor;
             // Reuses the existing node when recomposing and creates one only while inserting. It
             // then sets the measure policy, locals, key hash and modifier; the key hash is written
@@ -166,12 +163,12 @@ public final class TripScreen implements Lambda4 {
                     composer.startReplaceGroup(-1957531716);
                     // The column follows the same node sequence as the outer Box, with its own
                     // policy, locals and modifier.
-                    ModifierChain columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 24);
-                    ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(12),
-                            AlignmentCompanion.centerHorizontally, composer, 6);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 24);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(12),
+                            Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues columnLocals = composer.currentLocals();
-                    ModifierChain columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,6 +1,0 @@
-/* androidx.compose.ui.layout.MeasurePolicy under an invented name (see D0.F_2). */
-package columns
-
-import androidx.compose.ui.layout.MeasurePolicy
-
-interface ColumnPolicy : MeasurePolicy
