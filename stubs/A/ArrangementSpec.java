@@ -4,7 +4,7 @@ package A;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class ArrangementSpec {
-    public static final HorizontalArrangement start = new HorizontalArrangement.Of(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
 
     private ArrangementSpec() {
     }

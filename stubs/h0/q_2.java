@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends ModifierChain {
+public interface q_2 extends Modifier {
 
     @Override
     default q_2 then(Modifier other) {
-        return of(ModifierChain.super.then(other));
+        return of(Modifier.super.then(other));
     }
 
     default q_2 h(Modifier other) {

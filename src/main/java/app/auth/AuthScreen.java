@@ -39,11 +39,10 @@ import I.TextFieldConfig;
 import O0.FontFamilyRef;
 
 import A.ArrangementSpec;
-import A.HorizontalArrangement;
-import A.MeasureResult;
-import A.RowColumnLayout;
-import A.RowMeasurer;
-import A.SpacingSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import F0.ApplyBlock;
 import F0.NodeUpdater;
@@ -51,9 +50,8 @@ import F0.NodeUpdaters;
 
 import h0.AlignmentCompanion;
 import h0.AlignmentSpec;
-import h0.ModifierCompanion;
-import h0.ModifierChain;
-import h0.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import r0.ModifierUtils;
 
@@ -118,15 +116,15 @@ public final class AuthScreen implements ComposeFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The scroll state is remembered, so the scroll position survives recomposition.
-        ModifierChain scrollModifier = ModifierUtils.verticalScroll(modifier, ModifierUtils.rememberScrollState(composer));
+        Modifier scrollModifier = ModifierUtils.verticalScroll(modifier, ModifierUtils.rememberScrollState(composer));
         // Children are placed top to bottom with a gap of 8 between them and aligned to the start
         // edge.
-        SpacingSpec columnPolicy = RowColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(8), AlignmentCompanion.start, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(8), AlignmentCompanion.start, composer, 6);
         int currentCompoundKeyHash = composer.compoundKeyHash;
         ComposeContext currentCompositionLocalMap = composer.currentCompositionLocals();
-        ModifierChain modifierChainD = ModifierFactory.materialize(composer, scrollModifier);
+        Modifier modifierChainD = ComposedModifierKt.materializeModifier(composer, scrollModifier);
         ApplyBlock applyBlock = NodeUpdaters.applyBlock;
         // A node is created only while inserting for the first time. On later passes the existing
         // node is reused, and the setters below refresh its measure policy, locals and modifier.
@@ -209,11 +207,11 @@ public final class AuthScreen implements ComposeFunction2 {
             // A nested row node is opened here and closed by endGroup(true) after the text, so the
             // switch and its text sit side by side, aligned with centerVertically.
             AlignmentSpec alignmentSpec2 = AlignmentCompanion.centerVertically;
-            HorizontalArrangement start = ArrangementSpec.start;
-            MeasureResult spacingState = RowMeasurer.measure(start, alignmentSpec2, composer, 48);
+            Arrangement.Horizontal start = ArrangementSpec.start;
+            MeasurePolicy spacingState = RowKt.rowMeasurePolicy(start, alignmentSpec2, composer, 48);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
             ComposeContext currentCompositionLocalMap2 = composer.currentCompositionLocals();
-            ModifierChain modifierChainD2 = ModifierFactory.materialize(composer, modifier);
+            Modifier modifierChainD2 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applyBlock);
@@ -245,10 +243,10 @@ public final class AuthScreen implements ComposeFunction2 {
             FontFamilyRef fontFamilyRef = ((TypographyTheme) composer.consume(TypographyLocal.typography)).fontFamily;
             TextKt.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamilyRef, composer, 0, 0, 65534);
             composer.endGroup(true);
-            MeasureResult spacingState2 = RowMeasurer.measure(start, centerHorizontally, composer, 0);
+            MeasurePolicy spacingState2 = RowKt.rowMeasurePolicy(start, centerHorizontally, composer, 0);
             int currentCompoundKeyHash3 = composer.compoundKeyHash;
             ComposeContext currentCompositionLocalMap3 = composer.currentCompositionLocals();
-            ModifierChain modifierChainD3 = ModifierFactory.materialize(composer, modifier);
+            Modifier modifierChainD3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applyBlock);
@@ -358,10 +356,10 @@ public final class AuthScreen implements ComposeFunction2 {
         composer.endGroup(false);
         // A third row, with gaps of 4 and centerHorizontally alignment, holds the mode buttons;
         // like the others, it is opened as a node and later closed by endGroup(true).
-        MeasureResult spacingState3 = RowMeasurer.measure(ArrangementSpec.spacedBy(4), centerHorizontally, composer, 6);
+        MeasurePolicy spacingState3 = RowKt.rowMeasurePolicy(ArrangementSpec.spacedBy(4), centerHorizontally, composer, 6);
         int currentCompoundKeyHash4 = composer.compoundKeyHash;
         ComposeContext currentCompositionLocalMap4 = composer.currentCompositionLocals();
-        ModifierChain modifierChainD4 = ModifierFactory.materialize(composer, modifier);
+        Modifier modifierChainD4 = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(applyBlock);
