@@ -1,7 +1,6 @@
 /*
  * Modifier.Companion (the empty modifier) under its R8 name; a is the instance. It wraps the real
  * companion, so chaining onto it gives the other modifier alone, as Modifier.then does there.
- * The invented name of the empty modifier (modifiers.ModifierCompanion) extends it.
  */
 package h0;
 

@@ -18,7 +18,7 @@ import runtime.EmptySlot;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import lambdas.ComposableLambda;
 import handlers.TripClickHandler;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.auth.TripNavContent;
 import core.Unit;
 import functions.Action;
@@ -75,7 +75,7 @@ public final class ExpenseItemRow extends Lambda implements Function4 {
             // time, not only on the trip.
             KotlinIntrinsics.checkNotNull(time);
             TripStatus status = d.getStatus(time);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             $composer2.startReplaceableGroup(1127094134);
             // The click handler is rebuilt when onClick changes or the trip changes identity, so a
             // click always reports the trip shown in the row.
