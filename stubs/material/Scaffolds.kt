@@ -1,7 +1,7 @@
 /*
  * material3 scaffold parts for the app's shell (app.AuthScaffold), whose real functions have
  * mangled JVM names or are experimental: scaffold = Scaffold(modifier, topBar, bottomBar,
- * snackbarHost, content), the content getting the inner padding under the name A.m0_2;
+ * snackbarHost, content), the content getting the inner padding;
  * topAppBar = TopAppBar with a text title; navigationBar = NavigationBar, its row content getting
  * the scope under the name A.u0_2; railRow = the inner padding, then a NavigationRail beside the
  * content (which gets zero padding); snackbarHost = SnackbarHost(state); colorScheme = the
@@ -42,7 +42,7 @@ fun scaffold(modifier: Modifier?, topBar: Any, bottomBar: Any?, snackbarHost: An
         topBar = topBar as @Composable () -> Unit,
         bottomBar = bottomBar as (@Composable () -> Unit)? ?: {},
         snackbarHost = snackbarHost as @Composable () -> Unit,
-    ) { padding -> body(A.m0_2.of(padding)) }
+    ) { padding -> body(padding) }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -65,7 +65,7 @@ fun railRow(padding: PaddingValues, rail: Any, content: Any) {
     val body = d0.composable<@Composable (Any) -> Unit>(content)
     Row(Modifier.fillMaxSize().padding(padding)) {
         NavigationRail { items() }
-        Box(Modifier.weight(1f)) { body(A.m0_2.of(PaddingValues(0.dp))) }
+        Box(Modifier.weight(1f)) { body(PaddingValues(0.dp)) }
     }
 }
 

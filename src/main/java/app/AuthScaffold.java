@@ -11,6 +11,7 @@ package app;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -83,7 +84,7 @@ public final class AuthScaffold implements D3.e_2, D3.f_2 {
     @Override
     public final Object c(Object p0, Object p1, Object p2) {
         // kind 3: szyna nawigacji obok treści
-        A.m0_2 padding = (A.m0_2) p0;
+        PaddingValues padding = (PaddingValues) p0;
         V.p_2 composer = (V.p_2) p1;
         int mask = ((Number) p2).intValue();
         if ((mask & 0x6) == 0) {

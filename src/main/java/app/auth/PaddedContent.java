@@ -5,13 +5,15 @@
  */
 package app.auth;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /** Treść ekranu z odstępami rusztowania. */
 public final class PaddedContent implements D3.e_2 {
 	public final int variant;
 	public final d0.a_2 content;
-	public final A.m0_2 padding;
+	public final PaddingValues padding;
 
-	public PaddedContent(final d0.a_2 content, final A.m0_2 padding, final int variant) {
+	public PaddedContent(final d0.a_2 content, final PaddingValues padding, final int variant) {
 		this.variant = variant;
 		this.content = content;
 		this.padding = padding;

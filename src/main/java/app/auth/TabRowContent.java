@@ -8,6 +8,8 @@ package app.auth;
 
 import app.MenuEntry;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class TabRowContent implements D3.f_2 {
 	public final Object c(final Object p0, final Object p1, final Object p2) {
 		switch (this.mode) {
 			case 0: {
-				final A.m0_2 padding = (A.m0_2) p0;
+				final PaddingValues padding = (PaddingValues) p0;
 				final V.p_2 composer = (V.p_2) p1;
 				int mask = ((Number) p2).intValue();
 				// If bits 0x6 of p2 are clear, composer.f(padding) adds 4 or 2. With p2 = 0x12
@@ -62,7 +64,7 @@ public final class TabRowContent implements D3.f_2 {
 			}
 			// Works the same as mode 0, but with PaddedContent variant 1 and another key.
 			default: {
-				final A.m0_2 padding2 = (A.m0_2) p0;
+				final PaddingValues padding2 = (PaddingValues) p0;
 				final V.p_2 composer2 = (V.p_2) p1;
 				int mask;
 				if (((mask = ((Number) p2).intValue()) & 0x6) == 0x0) {

@@ -23,6 +23,7 @@ import app.trip.TripStatus;
 import app.trips.TripStyle;
 import app.util.TextFormat;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -136,7 +137,7 @@ public final class TripNavContent implements D3.f_2 {
 					// wiersz: ikona, kolumna z opisem i status
 					final h0.h centerVertically = h0.b_2.v;
 					final h0.n_2 companion = h0.n_2.a;
-					final A.d_2 horizontalArrangement = A.m_2.a;
+					final Arrangement.Horizontal horizontalArrangement = A.m_2.a;
 					// Each of the three layout nodes follows one order. It reads the measure
 					// policy, the hash P and the locals, then calls V(), then l(constructor) when
 					// composer3.O is true or e0() otherwise. The S setters for policy and locals

@@ -12,6 +12,7 @@ import S.e3_2;
 import V.j0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -51,7 +52,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
             D3.a_2 onFinish = this.$onFinish;
             S3.d_2 scope = this.$scope;
             List slides = this.$slides;
-            h0.q_2 modifierChainI = androidx.compose.foundation.layout.a_2.h(h0.a_2.b(androidx.compose.foundation.layout.c_2.c, new A.V_2(3, 3)), 20);
+            h0.q_2 modifierChainI = androidx.compose.foundation.layout.a_2.h(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.c_2.c), 20);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
             // Each node keeps this order: read composer.P, take composer.m() and the resolved
             // modifier, call composer.V(), choose composer.l(applyBlock) or composer.e0() by

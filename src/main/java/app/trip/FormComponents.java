@@ -29,6 +29,9 @@ import S.t0_2;
 import S.v0_2;
 import S.y0_2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
@@ -293,7 +296,7 @@ public abstract class FormComponents {
                 i2_2.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // When M3.i_2.k0(text) holds, the field shows an empty string instead of passing text
             // to formatDate.
             String shownText = M3.i_2.k0(text) ? "" : app.util.UiHelpers.formatDate(text);
@@ -314,7 +317,7 @@ public abstract class FormComponents {
                     806904240, 12582912, 0, 8256936);
             // The overlay modifier comes from the box scope and is given openPicker as its action,
             // built around the same showPicker object the dialog uses.
-            h0.q_2 overlay = boxScope.b();
+            Modifier overlay = boxScope.matchParentSize(Modifier.Companion);
             composer.R(386916317);
             Object rememberedOpen = composer.H();
             V.Z_2 pickerState;
