@@ -69,7 +69,8 @@ import geometry.Metrics;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.IntSizeKt;
 
-import graphics.BitmapHolder;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import groups.Remembers;
 
@@ -121,7 +122,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import viewcompat.EventDispatcher;
 import viewcompat.KeyEventHelper;
 import viewcompat.KeyTag;
 
@@ -238,7 +238,7 @@ public abstract class ImageUiHelper {
                     // decodeFile returns null rather than throwing for an unreadable or non-image
                     // file; both that null and a caught Throwable end up as a null holder.
                     if (bitmap != null) {
-                        decoded = new BitmapHolder(bitmap);
+                        decoded = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     } else {
                         decoded = null;
                     }
@@ -247,10 +247,10 @@ public abstract class ImageUiHelper {
                 }
                 // A null result is remembered as well, so a failed decode is not retried on later
                 // recompositions until the path or last-modified time changes.
-                remembered = (BitmapHolder) (!(decoded instanceof Failure) ? decoded : null);
+                remembered = (ImageBitmap) (!(decoded instanceof Failure) ? decoded : null);
                 composer.updateRememberedValue(remembered);
             }
-            BitmapHolder bitmapHolder = (BitmapHolder) remembered;
+            ImageBitmap bitmapHolder = (ImageBitmap) remembered;
             composer.endGroup(false);
             if (bitmapHolder != null) {
                 composer.startReplaceGroup(2058390800);
@@ -265,7 +265,7 @@ public abstract class ImageUiHelper {
                 // The painter is rebuilt only when the holder instance changes, which happens only
                 // after a new decode.
                 if (holderChanged || painter == empty) {
-                    Bitmap bitmap = bitmapHolder.bitmap;
+                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapHolder);
                     // The full bitmap's width and height are packed into one long and passed as
                     // the painter's size.
                     long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
@@ -617,13 +617,13 @@ public abstract class ImageUiHelper {
      * walks the dispatch chain itself so unhandled-key listeners get a turn. It returns false for
      * a null dispatcher or when every step declined.
      */
-    public static boolean dispatchKeyEventCompat(EventDispatcher dispatcher, View view, Window.Callback callback, KeyEvent keyEvent) {
+    public static boolean dispatchKeyEventCompat(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback, KeyEvent keyEvent) {
         boolean handled = false;
         if (dispatcher == null) {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            return dispatcher.dispatchKeyEvent(keyEvent);
+            return dispatcher.superDispatchKeyEvent(keyEvent);
         }
         // Activities and dialogs each follow their own chain; any other callback falls through to
         // the view and dispatcher at the end.
@@ -720,7 +720,7 @@ public abstract class ImageUiHelper {
         }
         // Unhandled-key listeners on view are tried before the dispatcher; a null view goes
         // straight to the dispatcher.
-        return view != null && KeyEventHelper.dispatchUnhandledKeyEvent(view, keyEvent) || dispatcher.dispatchKeyEvent(keyEvent) ? true : handled;
+        return view != null && KeyEventHelper.dispatchUnhandledKeyEvent(view, keyEvent) || dispatcher.superDispatchKeyEvent(keyEvent) ? true : handled;
     }
 
     /**
