@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -153,19 +154,19 @@ public abstract class ReminderNotifier {
                 // The day is saved before the notification is built and posted, so a failure after
                 // this point still blocks another attempt until the next day.
                 prefs.edit().putString("przyp_dzien", today.toString()).apply();
-                h1.n_2 builder = new h1.n_2(ctx, "delegacje");
-                builder.p.icon = android.R.drawable.ic_popup_reminder;
-                builder.e = h1.n_2.b((CharSequence) r3.k.r(lines));
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "delegacje");
+                builder.setSmallIcon(android.R.drawable.ic_popup_reminder);
+                builder.setContentTitle((CharSequence) r3.k.r(lines));
                 // The subtext gives the remaining count when there is more than one line, e.g. 4
                 // lines give "and 3 more"; a single line leaves it empty.
-                builder.f = h1.n_2.b(lines.size() > 1
+                builder.setContentText(lines.size() > 1
                         ? Formats.lang(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
-                h1.m_2 style = new h1.m_2();
-                style.b = h1.n_2.b(r3.k.w(lines, "\n", null, null, null, 62));
-                builder.e(style);
-                builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
-                builder.c();
-                Notification notification = builder.a();
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(r3.k.w(lines, "\n", null, null, null, 62));
+                builder.setStyle(style);
+                builder.setContentIntent(PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864));
+                builder.setAutoCancel(true);
+                Notification notification = builder.build();
                 try {
                     NotificationManagerCompat.from(ctx).notify(1, notification);
                 } catch (Throwable e) {
