@@ -11,7 +11,6 @@ public final class r0_2 {
     }
 
     public static t0_2 b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        Alignment.Vertical real = alignment instanceof h0.h.Of ? ((h0.h.Of) alignment).alignment : alignment;
-        return D0.F_2.of(RowKt.rowMeasurePolicy(arrangement, real, composer, changed));
+        return D0.F_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

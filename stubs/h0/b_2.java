@@ -8,9 +8,9 @@ import androidx.compose.ui.Alignment;
 
 public final class b_2 {
     public static final Alignment l = Alignment.Companion.getTopStart();
-    public static final h u = new h.Of(Alignment.Companion.getTop());
-    public static final h v = new h.Of(Alignment.Companion.getCenterVertically());
-    public static final h w = new h.Of(Alignment.Companion.getBottom());
+    public static final Alignment.Vertical u = Alignment.Companion.getTop();
+    public static final Alignment.Vertical v = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical w = Alignment.Companion.getBottom();
     public static final Alignment.Horizontal x = Alignment.Companion.getStart();
     public static final Alignment.Horizontal y = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal z = Alignment.Companion.getEnd();

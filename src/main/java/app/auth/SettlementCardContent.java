@@ -26,6 +26,7 @@ import app.ui.TripScreensKt;
 import app.util.AllowanceScreenKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -108,7 +109,7 @@ public final class SettlementCardContent implements D3.f_2 {
                     // An empty expenses list emits no rows but still reaches the total, advance
                     // and balance rows.
                     Iterator iterator = settlement.items.iterator();
-                    h0.h centerVertically;
+                    Alignment.Vertical centerVertically;
                     A.v0_2 rowScope;
                     // One row per expense: title/description on the left, amounts on the right
                     while (true) {

@@ -25,6 +25,7 @@ import app.util.TextFormat;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -135,7 +136,7 @@ public final class TripNavContent implements D3.f_2 {
 				final V.p_2 composer3 = (V.p_2) p1;
 				if (((((Number) p2).intValue() & 0x11) != 0x10 || !composer3.y())) {
 					// wiersz: ikona, kolumna z opisem i status
-					final h0.h centerVertically = h0.b_2.v;
+					final Alignment.Vertical centerVertically = h0.b_2.v;
 					final h0.n_2 companion = h0.n_2.a;
 					final Arrangement.Horizontal horizontalArrangement = A.m_2.a;
 					// Each of the three layout nodes follows one order. It reads the measure

@@ -22,6 +22,7 @@ import S.m4_2;
 import V.P0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 import app.util.DateParser;
 
@@ -334,7 +335,7 @@ public final class ButtonLambda implements D3.f_2 {
                 // rowScope, alignment and modifier are read once here and reused for every row of
                 // both loops.
                 v0_2 rowScope = v0_2.a;
-                h0.h alignment = h0.b_2.u;
+                Alignment.Vertical alignment = h0.b_2.u;
                 h0.n_2 modifier = h0.n_2.a;
                 while (iterator.hasNext()) {
                     q3.h rate = (q3.h) iterator.next();

@@ -21,6 +21,7 @@ import V.Q0_2;
 import V.R0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -100,7 +101,7 @@ public final class ExpenseListContent implements D3.f_2 {
                         D3.a_2 onClick = (D3.a_2) clickHolder;
                         composer.p(false);
                         h0.q_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                        h0.h verticalAlignment = h0.b_2.v;
+                        Alignment.Vertical verticalAlignment = h0.b_2.v;
                         t0_2 rowPolicy = r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         V.j0_2 rowLocals = composer.m();

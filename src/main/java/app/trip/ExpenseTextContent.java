@@ -18,6 +18,7 @@ import S.m4_2;
 import V.R0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -101,7 +102,7 @@ public final class ExpenseTextContent
                     // Row: texts column on the left, balance value on the right
                     h0.n_2 modifier = h0.n_2.a;
                     h0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 8);
-                    h0.h centerVertically = h0.b_2.v;
+                    Alignment.Vertical centerVertically = h0.b_2.v;
                     t0_2 rowPolicy = r0_2.b(A.m_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
                     V.j0_2 rowLocals = composer.m();

@@ -30,6 +30,7 @@ import S.v0_2;
 import S.y0_2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -438,7 +439,7 @@ public abstract class FormComponents {
         } else {
             // Builds a row node the same way DatePickerField builds its box, with the row policy
             // taken from A.m_2.a and h0.b_2.u.
-            h0.h centerVertically = h0.b_2.u;
+            Alignment.Vertical centerVertically = h0.b_2.u;
             h0.n_2 modifier = h0.n_2.a;
             A.t0_2 rowPolicy = r0_2.b(A.m_2.a, centerVertically, composer, 48);
             int hash = composer.P;
