@@ -21,6 +21,9 @@ import V.Q0_2;
 import V.R0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -100,7 +103,7 @@ public final class ExpenseListContent implements D3.f_2 {
                         D3.a_2 onClick = (D3.a_2) clickHolder;
                         composer.p(false);
                         h0.q_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                        h0.h verticalAlignment = h0.b_2.v;
+                        Alignment.Vertical verticalAlignment = h0.b_2.v;
                         t0_2 rowPolicy = r0_2.b(A.m_2.a, verticalAlignment, composer, 48);
                         int rowKey = composer.P;
                         V.j0_2 rowLocals = composer.m();
@@ -127,7 +130,7 @@ public final class ExpenseListContent implements D3.f_2 {
                         F0.h setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowMaterialized);
                         h0.q_2 weighted = v0_2.a.a(modifier, 1.0F, true);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                         int columnKey = composer.P;
                         V.j0_2 columnLocals = composer.m();
                         h0.q_2 columnMaterialized = h0.a_2.d(composer, weighted);

@@ -19,6 +19,10 @@ import V.R0_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -100,7 +104,7 @@ public final class ExpenseTextContent
                     // Row: texts column on the left, balance value on the right
                     h0.n_2 modifier = h0.n_2.a;
                     h0.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, 16, 8);
-                    h0.h centerVertically = h0.b_2.v;
+                    Alignment.Vertical centerVertically = h0.b_2.v;
                     t0_2 rowPolicy = r0_2.b(A.m_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P;
                     V.j0_2 rowLocals = composer.m();
@@ -130,7 +134,7 @@ public final class ExpenseTextContent
                     // Only the column gets the modifier built by v0_2.a.a with 1.0F and true; the
                     // balance value is given no modifier.
                     h0.q_2 weighted = v0_2.a.a(modifier, 1.0F, true);
-                    A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(A.m_2.c, h0.b_2.x, composer, 0);
                     int columnKey = composer.P;
                     V.j0_2 columnLocals = composer.m();
                     h0.q_2 columnModifier = h0.a_2.d(composer, weighted);
@@ -249,7 +253,7 @@ public final class ExpenseTextContent
                     // Receipt photo preview
                     h0.q_2 modifier = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.a, 0.0F, 420, 1);
-                    scale.ContentScale contentScale = D0.i_2.b;
+                    ContentScale contentScale = ContentScale.Companion.getFit();
                     ReceiptImage.Content((File) this.data, modifier, 2, contentScale, composer, 3504, 0);
                 }
                 return q3.o_2.a;

@@ -29,6 +29,10 @@ import S.t0_2;
 import S.v0_2;
 import S.y0_2;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
@@ -296,7 +300,7 @@ public abstract class FormComponents {
                 i2_2.p(hash, composer, hash, setHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // When M3.i_2.k0(text) holds, the field shows an empty string instead of passing text
             // to formatDate.
             String shownText = M3.i_2.k0(text) ? "" : app.util.UiHelpers.formatDate(text);
@@ -317,7 +321,7 @@ public abstract class FormComponents {
                     806904240, 12582912, 0, 8256936);
             // The overlay modifier comes from the box scope and is given openPicker as its action,
             // built around the same showPicker object the dialog uses.
-            h0.q_2 overlay = boxScope.b();
+            Modifier overlay = boxScope.matchParentSize(Modifier.Companion);
             composer.R(386916317);
             Object rememberedOpen = composer.H();
             V.Z_2 pickerState;
@@ -438,7 +442,7 @@ public abstract class FormComponents {
         } else {
             // Builds a row node the same way DatePickerField builds its box, with the row policy
             // taken from A.m_2.a and h0.b_2.u.
-            h0.h centerVertically = h0.b_2.u;
+            Alignment.Vertical centerVertically = h0.b_2.u;
             h0.n_2 modifier = h0.n_2.a;
             A.t0_2 rowPolicy = r0_2.b(A.m_2.a, centerVertically, composer, 48);
             int hash = composer.P;

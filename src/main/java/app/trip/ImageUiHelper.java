@@ -64,9 +64,11 @@ import function.ComposeFunction1;
 import function.ComposeFunction2;
 
 import geometry.Metrics;
-import geometry.Modifiers;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
-import graphics.BitmapHolder;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import groups.Remembers;
 
@@ -79,10 +81,10 @@ import lambda.Lambdas;
 import launch.Launcher;
 
 import layout.ArrangementSpec;
-import layout.HorizontalArrangement;
-import layout.MeasureResult;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Placeholder;
-import layout.RowMeasurer;
+import androidx.compose.foundation.layout.RowKt;
 
 import material.ButtonComposable;
 
@@ -102,8 +104,7 @@ import runtime.MutableIntState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scale.ContentScale;
-import scale.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
 import scroll.ModifierUtils;
 
@@ -113,14 +114,10 @@ import shape.Shapes;
 
 import support.Animations;
 
-import ui.AlignmentCompanion;
-import ui.ImageAlignment;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import viewcompat.EventDispatcher;
 import viewcompat.KeyEventHelper;
 import viewcompat.KeyTag;
 
@@ -168,7 +165,7 @@ public abstract class ImageUiHelper {
      * keyed by path and last-modified time, so new contents are picked up only when the timestamp
      * moves.
      */
-    public static final void ImageFromFile(File file, ModifierChain modifierChain, int inSampleSize, ContentScale contentScale, Composer composer, int changed, int defaults) {
+    public static final void ImageFromFile(File file, Modifier modifierChain, int inSampleSize, ContentScale contentScale, Composer composer, int changed, int defaults) {
         KotlinIntrinsics.checkParameter(file, "f");
         KotlinIntrinsics.checkParameter(modifierChain, "m");
         composer.startRestartGroup(-1226174131);
@@ -210,12 +207,12 @@ public abstract class ImageUiHelper {
         } else {
             // Defaults are applied only on this path, so the restart block receives the resolved
             // values. SharePhoto passes defaults 12, so its thumbnails decode with inSampleSize 8
-            // and ContentScales.defaultScale even though it passes 0 and null.
+            // and ContentScale.Crop even though it passes 0 and null.
             if (sampleSizeDefault != 0) {
                 inSampleSize = 8;
             }
             if (scaleDefault != 0) {
-                scale = ContentScales.defaultScale;
+                scale = ContentScale.Companion.getCrop();
             }
             String path = file.getPath();
             long lastModified = file.lastModified();
@@ -237,7 +234,7 @@ public abstract class ImageUiHelper {
                     // decodeFile returns null rather than throwing for an unreadable or non-image
                     // file; both that null and a caught Throwable end up as a null holder.
                     if (bitmap != null) {
-                        decoded = new BitmapHolder(bitmap);
+                        decoded = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     } else {
                         decoded = null;
                     }
@@ -246,10 +243,10 @@ public abstract class ImageUiHelper {
                 }
                 // A null result is remembered as well, so a failed decode is not retried on later
                 // recompositions until the path or last-modified time changes.
-                remembered = (BitmapHolder) (!(decoded instanceof Failure) ? decoded : null);
+                remembered = (ImageBitmap) (!(decoded instanceof Failure) ? decoded : null);
                 composer.updateRememberedValue(remembered);
             }
-            BitmapHolder bitmapHolder = (BitmapHolder) remembered;
+            ImageBitmap bitmapHolder = (ImageBitmap) remembered;
             composer.endGroup(false);
             if (bitmapHolder != null) {
                 composer.startReplaceGroup(2058390800);
@@ -258,16 +255,16 @@ public abstract class ImageUiHelper {
                 // Image call keeps only these.
                 int shifted = dirty << 3;
                 int imageFlags = shifted & 0xe000 | (shifted & 0x380 | 0x30);
-                ImageAlignment alignment = AlignmentCompanion.center;
+                Alignment alignment = Alignment.Companion.getCenter();
                 boolean holderChanged = composer.changedInstance(bitmapHolder);
                 Object painter = composer.rememberedValue();
                 // The painter is rebuilt only when the holder instance changes, which happens only
                 // after a new decode.
                 if (holderChanged || painter == empty) {
-                    Bitmap bitmap = bitmapHolder.bitmap;
+                    Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapHolder);
                     // The full bitmap's width and height are packed into one long and passed as
                     // the painter's size.
-                    long size = Modifiers.packSize(bitmap.getWidth(), bitmap.getHeight());
+                    long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                     BitmapPainter bitmapPainter = new BitmapPainter(bitmapHolder, 0L, size);
                     painter = bitmapPainter;
                     bitmapPainter.quality = 1;
@@ -406,14 +403,14 @@ public abstract class ImageUiHelper {
             State selectedPhoto = (State) rememberedSelection;
             composer.endGroup(false);
             float spacing = 8;
-            HorizontalArrangement arrangement = ArrangementSpec.spacedBy(spacing);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            Arrangement.Horizontal arrangement = ArrangementSpec.spacedBy(spacing);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The outer row spaces its children 8 apart and centers them vertically.
-            MeasureResult rowPolicy = RowMeasurer.measure(arrangement, centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens a layout node: a new node is created only while the composer is inserting;
@@ -474,11 +471,11 @@ public abstract class ImageUiHelper {
             if (!photos.isEmpty()) {
                 ScrollState scrollState = ModifierUtils.rememberScrollState(composer);
                 // The thumbnail row gets a remembered scroll state and spaces items 6 apart.
-                ModifierChain scrollModifier = ModifierFactory.then(modifierCompanion, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-                MeasureResult thumbnailPolicy = RowMeasurer.measure(ArrangementSpec.spacedBy(6), centerVertically, composer, 6);
+                Modifier scrollModifier = modifierCompanion.then(new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+                MeasurePolicy thumbnailPolicy = RowKt.rowMeasurePolicy(ArrangementSpec.spacedBy(6), centerVertically, composer, 6);
                 int thumbnailKeyHash = composer.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain thumbnailRowModifier = ModifierFactory.materialize(composer, scrollModifier);
+                Modifier thumbnailRowModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -495,7 +492,7 @@ public abstract class ImageUiHelper {
                 for (File photo : (List<File>) photos) {
                     // Each thumbnail is sized with 84 and clipped to corners rounded by the same 8
                     // used for spacing.
-                    ModifierChain thumbnailModifier = Modifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 84), Shapes.roundedCorners(spacing));
+                    Modifier thumbnailModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 84), Shapes.roundedCorners(spacing));
                     composer.startReplaceGroup(111452337);
                     boolean photoChanged = composer.changed(photo);
                     Object selectAction = composer.rememberedValue();
@@ -616,13 +613,13 @@ public abstract class ImageUiHelper {
      * walks the dispatch chain itself so unhandled-key listeners get a turn. It returns false for
      * a null dispatcher or when every step declined.
      */
-    public static boolean dispatchKeyEventCompat(EventDispatcher dispatcher, View view, Window.Callback callback, KeyEvent keyEvent) {
+    public static boolean dispatchKeyEventCompat(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback, KeyEvent keyEvent) {
         boolean handled = false;
         if (dispatcher == null) {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            return dispatcher.dispatchKeyEvent(keyEvent);
+            return dispatcher.superDispatchKeyEvent(keyEvent);
         }
         // Activities and dialogs each follow their own chain; any other callback falls through to
         // the view and dispatcher at the end.
@@ -719,7 +716,7 @@ public abstract class ImageUiHelper {
         }
         // Unhandled-key listeners on view are tried before the dispatcher; a null view goes
         // straight to the dispatcher.
-        return view != null && KeyEventHelper.dispatchUnhandledKeyEvent(view, keyEvent) || dispatcher.dispatchKeyEvent(keyEvent) ? true : handled;
+        return view != null && KeyEventHelper.dispatchUnhandledKeyEvent(view, keyEvent) || dispatcher.superDispatchKeyEvent(keyEvent) ? true : handled;
     }
 
     /**

@@ -17,6 +17,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.time.LocalDate;
@@ -27,6 +30,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
 
 import app.common.Config;
 import app.common.Formats;
@@ -106,7 +111,7 @@ public abstract class ReminderNotifier {
                             tripDeadlines.add(new TripDeadline(settleBy, text, uuid));
                         }
                     }
-                    CollectionsKt.addAll(deadlines, r0.f_2.a(tripDeadlines));
+                    CollectionsKt.addAll(deadlines, CollectionsKt.build(tripDeadlines));
                 }
                 Iterable sorted = r3.k.B(deadlines, new SortComparator(2));
                 ArrayList lines = new ArrayList<>();
@@ -123,7 +128,7 @@ public abstract class ReminderNotifier {
                     // 0 days ahead, or when overdue by whole weeks within 30 days: −14 passes, −10
                     // fails on days % 7, and −35 fails on the −30 limit.
                     if (isTrip ? days != 1L
-                            : !q1.b_2.i(new Long[]{7L, 3L, 1L, 0L}).contains(days)
+                            : !CollectionsKt.listOf(new Long[]{7L, 3L, 1L, 0L}).contains(days)
                             && (days >= 0L || days < -30L || days % 7 != 0L)) {
                         line = null;
                     } else if (isTrip) {
@@ -154,21 +159,21 @@ public abstract class ReminderNotifier {
                 // The day is saved before the notification is built and posted, so a failure after
                 // this point still blocks another attempt until the next day.
                 prefs.edit().putString("przyp_dzien", today.toString()).apply();
-                h1.n_2 builder = new h1.n_2(ctx, "delegacje");
-                builder.p.icon = android.R.drawable.ic_popup_reminder;
-                builder.e = h1.n_2.b((CharSequence) r3.k.r(lines));
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "delegacje");
+                builder.setSmallIcon(android.R.drawable.ic_popup_reminder);
+                builder.setContentTitle((CharSequence) r3.k.r(lines));
                 // The subtext gives the remaining count when there is more than one line, e.g. 4
                 // lines give "and 3 more"; a single line leaves it empty.
-                builder.f = h1.n_2.b(lines.size() > 1
+                builder.setContentText(lines.size() > 1
                         ? Formats.lang(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
-                h1.m_2 style = new h1.m_2();
-                style.b = h1.n_2.b(r3.k.w(lines, "\n", null, null, null, 62));
-                builder.e(style);
-                builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
-                builder.c();
-                Notification notification = builder.a();
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(r3.k.w(lines, "\n", null, null, null, 62));
+                builder.setStyle(style);
+                builder.setContentIntent(PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864));
+                builder.setAutoCancel(true);
+                Notification notification = builder.build();
                 try {
-                    new h1.B_2(ctx).a(notification);
+                    NotificationManagerCompat.from(ctx).notify(1, notification);
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
