@@ -11,8 +11,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DescriptionKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static u0.e_2 g;

@@ -39,7 +39,6 @@ import kotlin.collections.CollectionsKt;
 import settlement.SettlementCalculator;
 import pdf.PdfFiles;
 
-import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small actions, selected by {@code variant}.

@@ -39,7 +39,6 @@ import app.settings.AppConfig;
 import pl.amkbit.delegacje.MainActivity;
 import pl.amkbit.delegacje.OdbiorcaPrzypomnien;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import androidx.core.content.ContextCompat;
 
