@@ -38,7 +38,7 @@ public final class b_2 {
     }
 
     public static void b(float pageSpacing, int beyondViewportPageCount, int unused, int changed, Object contentPadding,
-            Object pageSize, E.e_2 state, Object verticalAlignment, Composer composer, Object pageContent,
+            Object pageSize, androidx.compose.foundation.pager.PagerState state, Object verticalAlignment, Composer composer, Object pageContent,
             Object flingBehavior, Modifier modifier, Object key, Object nestedScroll, Object snapPosition,
             boolean userScrollEnabled, boolean reverseLayout) {
         Pager.horizontalPager(state, modifier, pageContent, composer, 0);

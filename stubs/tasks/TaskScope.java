@@ -1,5 +1,5 @@
 /* kotlinx.coroutines.CoroutineScope under an invented name. */
 package tasks;
 
-public interface TaskScope extends S3.d_2 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.auth.TutorialSlides
 import app.auth.TutorialSlidesContent
+import kotlinx.coroutines.CoroutineScope
 
 /** Samouczek na pełnym ekranie. */
 object TutorialDialog {
@@ -26,15 +27,14 @@ object TutorialDialog {
     fun show(onFinish: () -> Unit) {
         val slides = remember { TutorialSlides.list() }
         val pager = rememberPagerState { slides.size }
-        val pagerState = remember(pager) { E.e_2(pager) }
         val coroutines = rememberCoroutineScope()
         val scope = remember(coroutines) {
-            object : S3.d_2 { override val coroutineContext = coroutines.coroutineContext }
+            object : CoroutineScope { override val coroutineContext = coroutines.coroutineContext }
         }
         val finish = remember(onFinish) { D3.a_2 { onFinish() } }
         Dialog(onFinish, DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize()) {
-                TutorialSlidesContent(pagerState, pager.currentPage == slides.size - 1, finish, scope, slides)
+                TutorialSlidesContent(pager, pager.currentPage == slides.size - 1, finish, scope, slides)
                     .d(V.Composer.wrap(currentComposer), 0)
             }
         }

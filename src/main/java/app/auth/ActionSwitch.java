@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several small actions, selected by {@code variant}.
  */
@@ -106,7 +108,7 @@ public final class ActionSwitch implements D3.a_2 {
                 }
                 return q3.o_2.a;
             case 4:
-                N3.y_2.q((S3.d_2) receiver, null, null, new AdsLaunchBlock((nd) argument, null), 3);
+                N3.y_2.q((CoroutineScope) receiver, null, null, new AdsLaunchBlock((nd) argument, null), 3);
                 return q3.o_2.a;
             // The flag is cleared before the receiver callback runs, so the callback already sees
             // false.

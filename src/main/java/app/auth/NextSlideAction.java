@@ -4,16 +4,20 @@
  */
 package app.auth;
 
+import androidx.compose.foundation.pager.PagerState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * „Dalej” przewija do następnego slajdu, „Zaczynamy” na ostatnim kończy samouczek.
  */
 public final class NextSlideAction implements D3.a_2 {
     public final boolean $isLast;
     public final D3.a_2 $onFinish;
-    public final S3.d_2 $scope;
-    public final E.e_2 $pagerState;
+    public final CoroutineScope $scope;
+    public final PagerState $pagerState;
 
-    public NextSlideAction(boolean isLast, D3.a_2 onFinish, S3.d_2 scope, E.e_2 pagerState) {
+    public NextSlideAction(boolean isLast, D3.a_2 onFinish, CoroutineScope scope, PagerState pagerState) {
         this.$isLast = isLast;
         this.$onFinish = onFinish;
         this.$scope = scope;

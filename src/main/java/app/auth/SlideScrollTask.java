@@ -4,14 +4,18 @@
  */
 package app.auth;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.pager.PagerState;
+
 /**
  * Przewija samouczek do następnego slajdu.
  */
 public final class SlideScrollTask extends w3.i_2 implements D3.e_2 {
-    public final E.e_2 $pagerState;
+    public final PagerState $pagerState;
     public int label;
 
-    public SlideScrollTask(E.e_2 pagerState, u3.d_2 completion) {
+    public SlideScrollTask(PagerState pagerState, u3.d_2 completion) {
         super(2, completion);
         this.$pagerState = pagerState;
     }
@@ -32,8 +36,8 @@ public final class SlideScrollTask extends w3.i_2 implements D3.e_2 {
         if (this.label == 0) {
             q3.l_2.k(result);
             this.label = 1;
-            E.e_2 pagerState = this.$pagerState;
-            if (pagerState.animateScrollToPage(pagerState.j() + 1, this) == suspended) {
+            PagerState pagerState = this.$pagerState;
+            if (pagerState.animateScrollToPage(pagerState.getCurrentPage() + 1, 0.0f, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), this) == suspended) {
                 return suspended;
             }
         } else {

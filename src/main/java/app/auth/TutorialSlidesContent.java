@@ -1,13 +1,15 @@
 /*
  * Draws one tutorial screen as a column: a top row with an optional skip button, a pager whose
  * pages come from SlidePageContent over the slides list, a row of indicator dots tracking
- * pagerState.j(), and a fixed-size button that either advances or finishes. Each layout node is
+ * the current page, and a fixed-size button that either advances or finishes. Each layout node is
  * emitted with the same sequence of composer calls, and every composer.R group is closed by
  * composer.p(false) before its node is closed by composer.p(true).
  */
 package app.auth;
 
 import S.e3_2;
+
+import androidx.compose.foundation.pager.PagerState;
 
 import V.j0_2;
 
@@ -16,17 +18,19 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TutorialSlidesContent implements D3.e_2 {
-    public final E.e_2 $pagerState;
+    public final PagerState $pagerState;
     /**
      * Decides whether the skip button appears and which label and action the bottom button gets.
      */
     public final boolean $isLast;
     public final D3.a_2 $onFinish;
-    public final S3.d_2 $scope;
+    public final CoroutineScope $scope;
     public final List $slides;
 
-    public TutorialSlidesContent(E.e_2 pagerState, boolean isLast, D3.a_2 onFinish, S3.d_2 scope, List slides) {
+    public TutorialSlidesContent(PagerState pagerState, boolean isLast, D3.a_2 onFinish, CoroutineScope scope, List slides) {
         this.$pagerState = pagerState;
         this.$isLast = isLast;
         this.$onFinish = onFinish;
@@ -42,10 +46,10 @@ public final class TutorialSlidesContent implements D3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            E.e_2 pagerState = this.$pagerState;
+            PagerState pagerState = this.$pagerState;
             boolean isLast = this.$isLast;
             D3.a_2 onFinish = this.$onFinish;
-            S3.d_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             List slides = this.$slides;
             h0.q_2 modifierChainI = androidx.compose.foundation.layout.a_2.h(h0.a_2.b(androidx.compose.foundation.layout.c_2.c, new A.V_2(3, 3)), 20);
             A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -127,10 +131,10 @@ public final class TutorialSlidesContent implements D3.e_2 {
             if (size >= 0) {
                 int i4 = 0;
                 while (true) {
-                    h0.q_2 modifierChainL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 4), i4 == pagerState.j() ? 10 : 8);
+                    h0.q_2 modifierChainL = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(h0.n_2.a, 4), i4 == pagerState.getCurrentPage() ? 10 : 8);
                     h0.q_2 modifierChainB = x0.c_2.l(modifierChainL, H.e_2.a);
                     long j;
-                    if (i4 == pagerState.j()) {
+                    if (i4 == pagerState.getCurrentPage()) {
                         // Both branches open a group with their own key and share the
                         // composer.p(false) below; the current dot takes field a and the others
                         // field B.
