@@ -15,6 +15,9 @@ import S.e4_2;
 import S.l4_2;
 import S.m4_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FlightKt;
+
 import V.j0_2;
 
 import app.trip.BusinessTrip;
@@ -164,9 +167,9 @@ public final class TripNavContent implements D3.f_2 {
 					V.d_2.S(setModifier, composer3, modifier);
 					final A.v0_2 instance = A.v0_2.a;
 					final BusinessTrip trip = (BusinessTrip) this.items;
-					// Foreign trips use the b3.f_2.C icon and domestic ones use G3.a_2.B. Either
+					// Foreign trips use the Icons.Outlined.Flight icon and domestic ones use G3.a_2.B. Either
 					// icon is tinted with the a color from colorsLocal.
-					final u0.e_2 icon = trip.foreign ? b3.f_2.C() : G3.a_2.B();
+					final u0.e_2 icon = trip.foreign ? new u0.e_2(FlightKt.getFlight(Icons.Outlined.INSTANCE)) : G3.a_2.B();
 					final V.R0_2 colorsLocal = S.a0_2.a;
 					V1_2.a(icon, null, null, ((S.Y_2) composer3.k(colorsLocal)).a, composer3, 0x30, 0x4);
 					final h0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.l(instance.a(companion, 1.0f, true), 10, 0.0f, 0.0f, 0.0f, 14);

@@ -35,6 +35,8 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
 import app.widgets.IconWithTextRestart;
 import app.widgets.SlotContent;
 
@@ -348,9 +350,9 @@ public abstract class FormComponents {
                 if (changed || rememberedFactory == empty) {
                     composer.b0(rememberedFactory = new f1_2(millis, millis, yearRange, 0, displayMode, locale));
                 }
-                // The picker state comes from b3.f_2.I with no inputs, the saver built from
+                // The picker state comes from rememberSaveable with no inputs, the saver built from
                 // displayMode and locale, and the remembered factory.
-                h1_2 datePickerState = (h1_2) b3.f_2.I(inputs, saver, null, (D3.a_2) rememberedFactory, composer, 0, 4);
+                h1_2 datePickerState = (h1_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (D3.a_2) rememberedFactory, composer, 0, 4);
                 // Writes the display mode into datePickerState.c on every pass while the dialog is
                 // shown.
                 datePickerState.c.setValue(displayMode);

@@ -30,7 +30,7 @@ import columns.RowColumnLayout;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import common.MessageComposable;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import flow.StateStream;
 
@@ -43,7 +43,9 @@ import graphics.ColorConstants;
 
 import iconcache.IconHolder;
 
-import icons.IconsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CardTravelKt;
+import androidx.compose.material.icons.outlined.TwoWheelerKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -338,7 +340,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         // map, reaches the screens.
                         List trips = (List) rememberedTrips;
                         composer.endGroup(false);
-                        // The tab state comes from rememberFormatted with no input keys and an
+                        // The tab state comes from rememberSaveable with no input keys and an
                         // initializer supplier. The supplier is itself remembered and keyed on the
                         // initial tab string.
                         Object[] tabInputs = new Object[0];
@@ -356,7 +358,7 @@ public final class TravelAllowanceScreen implements Action3 {
                         composer.endGroup(false);
                         // Used as a mutable state holding the selected tab id, whose value is
                         // compared against menu entry ids below.
-                        MutableStateRef selectedTab = (MutableStateRef) MessageComposable.rememberFormatted(tabInputs, null, null, tabInit, composer, 0, 6);
+                        MutableStateRef selectedTab = (MutableStateRef) RememberSaveableKt.rememberSaveable(tabInputs, null, null, (Action<Object>) tabInit, composer, 0, 6);
                         Object[] tripInputs = new Object[0];
                         composer.startReplaceableGroup(1942491108);
                         String initialTrip = (String) extraArg;
@@ -370,9 +372,9 @@ public final class TravelAllowanceScreen implements Action3 {
                         composer.endGroup(false);
                         // Mutable state for the selected trip, shared with the select action and
                         // the content lambda.
-                        MutableStateRef selectedTrip = (MutableStateRef) MessageComposable.rememberFormatted(tripInputs, null, null, tripInit, composer, 0, 6);
+                        MutableStateRef selectedTrip = (MutableStateRef) RememberSaveableKt.rememberSaveable(tripInputs, null, null, (Action<Object>) tripInit, composer, 0, 6);
                         String tripsTitle = DateParser.pick("Delegacje", "Trips");
-                        VectorIcon tripsIcon = IconsKt.tripIcon();
+                        VectorIcon tripsIcon = new VectorIcon(CardTravelKt.getCardTravel(Icons.Outlined.INSTANCE));
                         // Each menu entry pairs a fixed id with a title and an icon. Selection and
                         // the title switch match on the ids, never on the titles.
                         MenuEntry tripsEntry = new MenuEntry("delegacje", tripsTitle, tripsIcon);
@@ -483,8 +485,8 @@ public final class TravelAllowanceScreen implements Action3 {
                         // null here.
                         MenuEntry calculatorEntry = new MenuEntry("kalkulator", calculatorTitle, calculatorIcon);
                         String ratesTitle = DateParser.pick("Stawki", "Rates");
-                        // Rates entry takes its icon from MessageComposable.motorcycleIcon.
-                        VectorIcon ratesIcon = MessageComposable.motorcycleIcon();
+                        // Rates entry takes its icon from Icons.Outlined.TwoWheeler.
+                        VectorIcon ratesIcon = new VectorIcon(TwoWheelerKt.getTwoWheeler(Icons.Outlined.INSTANCE));
                         MenuEntry ratesEntry = new MenuEntry("stawki", ratesTitle, ratesIcon);
                         // The settings title comes from a localized string resource instead of a
                         // pick pair. The same resource supplies the app-bar title when settings is
