@@ -2,7 +2,7 @@
  * Renders one of nine pieces of content chosen by a fixed variant number, all reading from the one
  * V.Z_2 state captured at construction. Six variants pass a LambdaWrapper bound to that state,
  * together with a prebuilt content object, to e3_2.k. The other three turn the state's current
- * value into text for e4_2.b, or hand it to s1_2.a.a. Every branch first tests the changed flags
+ * value into text for e4_2.b, or hand it to TrailingIcon. Every branch first tests the changed flags
  * and composer.y(), and calls composer.M() in place of its content when that test fails. Every
  * path returns q3.o_2.a.
  */
@@ -10,7 +10,7 @@ package app.auth;
 
 import S.e3_2;
 import S.e4_2;
-import S.s1_2;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import app.trip.CountryRate;
 import app.trip.BusinessTrip;
@@ -141,9 +141,9 @@ public final class ScreenContentSwitch implements D3.e_2 {
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.y()) {
-                    // The state value is cast to Boolean and passed to s1_2.a.a with the composer
+                    // The state value is cast to Boolean and passed to TrailingIcon with the composer
                     // and 0. A null value passes the cast unchanged.
-                    s1_2.a.a((Boolean) this.state.getValue(), null, composer, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(Boolean.TRUE.equals((Boolean) this.state.getValue()), null, composer, 0, 2);
                     return q3.o_2.a;
                 }
                 composer.M();

@@ -23,8 +23,8 @@ import S.C3_2;
 import S.e4_2;
 import S.l4_2;
 import S.m4_2;
-import S.p3_2;
-import S.u3_2;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 
 import app.auth.ActionSwitch;
 import app.auth.TextContent;
@@ -35,6 +35,8 @@ import app.ui.TripScreensKt;
 import com.google.android.gms.internal.ads.i2_2;
 
 import q3.Unit;
+
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -585,13 +587,13 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.p(false);
-                        p3_2 defaults = p3_2.a;
-                        androidx.compose.ui.graphics.Shape shape = p3_2.c(0, composer);
+                        SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
+                        androidx.compose.ui.graphics.Shape shape = defaults.itemShape(0, 2, null, composer, 0, 4);
                         d0.a_2 label = AllowanceLambdas.domesticOption;
                         // Keeps bits 1 to 3 of the flags and adds 0x180. For example, flags 20
                         // give 4 | 384 = 388, passed unchanged to both buttons.
                         int buttonFlags = intValue & 0xe | 0x180;
-                        u3_2.a(rowScope, enabled, action, shape, null, false, null, null, null, null, label, composer, buttonFlags, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, enabled, (kotlin.jvm.functions.Function0) action, shape, null, false, null, null, null, null, (Function2) label, composer, buttonFlags, 6, 504);
                         // Both buttons read the same foreign flag, so exactly one is marked at any
                         // time.
                         boolean foreign = ((BusinessTrip) formState.getValue()).foreign;
@@ -603,9 +605,9 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function0 action2 = (Function0) rememberedValue2;
                         composer.p(false);
-                        // Shape index 1 comes from p3_2.c, as index 0 did for the first button,
+                        // Shape index 1 comes from itemShape, as index 0 did for the first button,
                         // and the labels come from fixed lambdas in AllowanceLambdas.
-                        u3_2.a(rowScope, foreign, action2, p3_2.c(1, composer), null, false, null, null, null, null, AllowanceLambdas.foreignOption, composer, buttonFlags, 6);
+                        SegmentedButtonKt.SegmentedButton(rowScope, foreign, (kotlin.jvm.functions.Function0) action2, defaults.itemShape(1, 2, null, composer, 0, 4), null, false, null, null, null, null, (Function2) AllowanceLambdas.foreignOption, composer, buttonFlags, 6, 504);
                     }
                     return unit;
                 }
