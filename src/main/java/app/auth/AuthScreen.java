@@ -9,10 +9,10 @@
  */
 package app.auth;
 
-import S.ButtonComposable;
+import androidx.compose.material3.ButtonKt;
 import S.ProgressIndicator;
-import S.SwitchComposable;
-import S.TextFieldComposable;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import S.TextKt;
 import S.ThemeColors;
 import S.ThemeLocal;
@@ -62,6 +62,11 @@ import b3.MessageComposable;
 import m4.AuthViewModel;
 
 import q3.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.TripScreensKt;
 
@@ -163,7 +168,7 @@ public final class AuthScreen implements ComposeFunction2 {
         ComposeFunction1 onEmailChange = (ComposeFunction1) rememberedValue;
         composer.endGroup(false);
         // Kind 0 trims every edit, so the stored email never holds what StringUtils.trim removes.
-        TextFieldComposable.TextField(str, onEmailChange, androidx.compose.foundation.layout.c_2.a, false, false, null, AuthContent.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onEmailChange, androidx.compose.foundation.layout.c_2.a, false, false, null, (Function2) AuthContent.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard.config.options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         State state = this.modeState;
         // The branch is chosen by ordinal: 0, 1 and 2 have layouts, and any other ordinal throws.
         int iOrdinal = ((AllowanceType) state.getValue()).ordinal();
@@ -205,7 +210,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             ComposeFunction1 onConfirmChange = (ComposeFunction1) rememberedValue4;
             composer.endGroup(false);
-            TextFieldComposable.TextField(str4, onConfirmChange, androidx.compose.foundation.layout.c_2.a, false, false, null, AuthContent.confirmLabel, null, null, null, null, null, null, false, new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
+            OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) onConfirmChange, androidx.compose.foundation.layout.c_2.a, false, false, null, (Function2) AuthContent.confirmLabel, null, null, null, null, null, null, false, new androidx.compose.ui.text.input.PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8241080);
             // A nested row node is opened here and closed by endGroup(true) after the text, so the
             // switch and its text sit side by side, aligned with centerVertically.
             AlignmentSpec alignmentSpec2 = AlignmentCompanion.centerVertically;
@@ -238,7 +243,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             ComposeFunction1 onRememberChange = (ComposeFunction1) rememberedValue5;
             composer.endGroup(false);
-            SwitchComposable.Switch(zBooleanValue, onRememberChange, null, false, null, null, composer, 48);
+            SwitchKt.Switch(zBooleanValue, (Function1) onRememberChange, null, null, false, null, null, composer, 48, 124);
             String stringRes = TripScreensKt.getStringRes(2131558556, composer);
             // The font family is read from the typography composition local, so a change to that
             // local recomposes this text.
@@ -280,7 +285,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             Action firstAction = (Action) rememberedValue6;
             composer.endGroup(false);
-            ButtonComposable.Button(firstAction, null, false, null, null, null, null, null, null, AuthContent.registrationFirstButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) firstAction, null, false, null, null, null, null, null, null, (Function3) AuthContent.registrationFirstButtonContent, composer, 805306368, 510);
             composer.startReplaceableGroup(1606962970);
             boolean changed2 = composer.changed(context) | composer.changed(authViewModel);
             Object rememberedValue7 = composer.rememberedValue();
@@ -290,7 +295,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             Action secondAction = (Action) rememberedValue7;
             composer.endGroup(false);
-            ButtonComposable.Button(secondAction, null, false, null, null, null, null, null, null, AuthContent.registrationSecondButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) secondAction, null, false, null, null, null, null, null, null, (Function3) AuthContent.registrationSecondButtonContent, composer, 805306368, 510);
             // Closes the button row node; the following endGroup(false) closes the group opened
             // for ordinal 1.
             composer.endGroup(true);
@@ -317,7 +322,7 @@ public final class AuthScreen implements ComposeFunction2 {
                 }
                 ComposeFunction1 onHintChange = (ComposeFunction1) rememberedValue9;
                 composer.endGroup(false);
-                TextFieldComposable.TextField(str5, onHintChange, androidx.compose.foundation.layout.c_2.a, false, false, null, AuthContent.codeLabel, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(str5, (Function1) onHintChange, androidx.compose.foundation.layout.c_2.a, false, false, null, (Function2) AuthContent.codeLabel, null, null, null, null, null, null, false, null, codeKeyboard.config.options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                 String str6 = (String) passwordState.getValue();
                 composer.startReplaceableGroup(-1835964324);
                 Object rememberedValue10 = composer.rememberedValue();
@@ -390,7 +395,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             Action modeSwitcher = (Action) rememberedValue11;
             composer.endGroup(false);
-            ButtonComposable.Button(modeSwitcher, null, false, null, null, null, null, null, null, AuthContent.loginButtonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) modeSwitcher, null, false, null, null, null, null, null, null, (Function3) AuthContent.loginButtonContent, composer, 805306374, 510);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(1607000068);
@@ -403,7 +408,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             Action modeSwitcher2 = (Action) rememberedValue12;
             composer.endGroup(false);
-            ButtonComposable.Button(modeSwitcher2, null, false, null, null, null, null, null, null, AuthContent.registerButtonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) modeSwitcher2, null, false, null, null, null, null, null, null, (Function3) AuthContent.registerButtonContent, composer, 805306374, 510);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(1607005571);
@@ -416,7 +421,7 @@ public final class AuthScreen implements ComposeFunction2 {
             }
             Action modeSwitcher3 = (Action) rememberedValue13;
             composer.endGroup(false);
-            ButtonComposable.Button(modeSwitcher3, null, false, null, null, null, null, null, null, AuthContent.reminderButtonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) modeSwitcher3, null, false, null, null, null, null, null, null, (Function3) AuthContent.reminderButtonContent, composer, 805306374, 510);
         }
         composer.endGroup(false);
         // Closes the button row node, then the outer column node, in reverse of the order they

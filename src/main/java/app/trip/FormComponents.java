@@ -15,7 +15,7 @@ import A.r0_2;
 import S.A3_2;
 import S.B3_2;
 import S.Q1_2;
-import S.Q2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import S.V1_2;
 import S.Y3_2;
 import S.e3_2;
@@ -34,6 +34,9 @@ import com.google.android.gms.internal.ads.i2_2;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
@@ -179,7 +182,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * The single-line flag given to Q2_2.b comes only from maxLines: the default of 1 gives true,
+     * The single-line flag given to OutlinedTextField comes only from maxLines: the default of 1 gives true,
      * while maxLines 3 gives false. Neither the incoming singleLine nor m affects the emitted
      * field.
      */
@@ -227,8 +230,8 @@ public abstract class FormComponents {
             // In the first flag word, t's and on's slots pass through unchanged, m's forced slot
             // moves from bits 10-11 to 7-8, and 0x180000 is added. The second word carries the
             // maxLines slot shifted from bits 13-14 to 28-29.
-            Q2_2.b(t, on, modifier4, false, false, null, d0.f_2.b(-1230168992, new app.auth.TextContent(label, 9), composer), null, null, null, null,
-                    null, null, false, null, options, null, singleLine2, 0, maxLines, null, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(t, (Function1) on, modifier4, false, false, null, (Function2) d0.f_2.b(-1230168992, new app.auth.TextContent(label, 9), composer), null, null, null, null,
+                    null, null, false, null, options.options, null, singleLine2, 0, maxLines, null, null, null, composer,
                     dirty2 & 0xe | 0x180000 | dirty2 & 0x70 | dirty2 >> 3 & 0x380, dirty2 << 15 & 0x70000000, 0, 7700408);
             // The restart object receives the fill element in place of the caller's m, and
             // singleLine set to 1.
@@ -311,8 +314,8 @@ public abstract class FormComponents {
             D3.c_2 ignoreInput = (D3.c_2) rememberedInput;
             composer.p(false);
             // Read-only field; an overlay on top of it opens the picker dialog
-            Q2_2.b(shownText, ignoreInput, fill, false, true, null, d0.f_2.b(-573845626, new app.auth.TextContent(label, 10), composer), null, null,
-                    TextFieldSlots.dateFieldSlot, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(shownText, (Function1) ignoreInput, fill, false, true, null, (Function2) d0.f_2.b(-573845626, new app.auth.TextContent(label, 10), composer), null, null,
+                    (Function2) TextFieldSlots.dateFieldSlot, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     806904240, 12582912, 0, 8256936);
             // The overlay modifier comes from the box scope and is given openPicker as its action,
             // built around the same showPicker object the dialog uses.
@@ -414,8 +417,8 @@ public abstract class FormComponents {
             composer.p(false);
             // dirty & 0xe keeps text's slot, and dirty >> 3 & 0x380 moves the modifier slot from
             // bits 10-12 to 7-9; 0x180000 is added.
-            Q2_2.b(text, it, modifier, false, false, null, d0.f_2.b(-1209516678, new app.auth.TextContent(label, 11), composer), null, null, null,
-                    null, TextFieldSlots.inputFieldSlot, null, false, null, options, null, true, 0, 0, null, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) it, modifier, false, false, null, (Function2) d0.f_2.b(-1209516678, new app.auth.TextContent(label, 11), composer), null, null, null,
+                    null, (Function2) TextFieldSlots.inputFieldSlot, null, false, null, options.options, null, true, 0, 0, null, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty >> 3 & 0x380, 12779568, 0, 8222648);
         }
         V.n0_2 scope = composer.s();
