@@ -2,14 +2,14 @@
  * Draws three kinds of content chosen by mode, and the three Object fields change type with it.
  * Modes 0 and 1 walk a List<MenuEntry> in items and mark the entry whose route equals the String in
  * selectedRoute. They attach to each entry a cached NavItemClickAction that calls the D3.c_2 in
- * onSelect; mode 0 draws items with F2_2.b, mode 1 with D2_2.b and the scope from p0. Any other
+ * onSelect; mode 0 draws NavigationRailItem, mode 1 NavigationBarItem in the scope from p0. Any other
  * mode reads items as a BusinessTrip, selectedRoute as a TripStatus and onSelect as a
  * Settlement, and builds a trip card from three nested layout nodes.
  */
 package app.auth;
 
-import S.D2_2;
-import S.F2_2;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.NavigationRailKt;
 import S.V1_2;
 import S.e4_2;
 import S.l4_2;
@@ -17,6 +17,9 @@ import S.m4_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.FlightKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.j0_2;
 
@@ -91,7 +94,7 @@ public final class TripNavContent implements D3.f_2 {
 						composer.p(false);
 						// The icon and label slots are NavItemContent modes 0 and 1, wrapped by
 						// d0.f_2.b.
-						F2_2.b(equals, lambda, d0.f_2.b(-104600721, new NavItemContent(item, 0), composer), null, false, d0.f_2.b(1110602764, new NavItemContent(item, 1), composer), false, null, null, composer, 196992);
+						NavigationRailKt.NavigationRailItem(equals, (Function0) lambda, (Function2) d0.f_2.b(-104600721, new NavItemContent(item, 0), composer), null, false, (Function2) d0.f_2.b(1110602764, new NavItemContent(item, 1), composer), false, null, null, composer, 196992, 472);
 					}
 				} else {
 					composer.M();
@@ -123,7 +126,7 @@ public final class TripNavContent implements D3.f_2 {
 						composer2.p(false);
 						// Only bits 0xE of the mask are forwarded, ORed with the fixed flags. The
 						// slots are NavItemContent modes 2 and 3.
-						D2_2.b(scope, equals2, componentAction, d0.f_2.b(216408758, new NavItemContent(item2, 2), composer2), null, false, d0.f_2.b(-1268411783, new NavItemContent(item2, 3), composer2), false, null, null, composer2, (mask & 0xE) | 0x180C00);
+						NavigationBarKt.NavigationBarItem(scope, equals2, (Function0) componentAction, (Function2) d0.f_2.b(216408758, new NavItemContent(item2, 2), composer2), null, false, (Function2) d0.f_2.b(-1268411783, new NavItemContent(item2, 3), composer2), false, null, null, composer2, (mask & 0xE) | 0x180C00, 472);
 					}
 				} else {
 					composer2.M();

@@ -23,6 +23,7 @@ import S.C3_2;
 import S.e4_2;
 import S.l4_2;
 import S.m4_2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.material3.SegmentedButtonKt;
 
@@ -116,8 +117,8 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The chip label is a lambda over ExpenseTextContent(category, 1), and
                             // 384 is passed as the flag argument alongside the composer.
-                            S.X_2.a(selected, action, d0.f_2.b(1384024602, new ExpenseTextContent(category, 1), composer), null, false, null, null, null,
-                                    null, null, null, null, composer, 384, 0);
+                            ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) action, (Function2) d0.f_2.b(1384024602, new ExpenseTextContent(category, 1), composer), null, false, null, null, null,
+                                    null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
                     return unit;
@@ -253,8 +254,8 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The label lambda uses ExpenseTextContent with variant 4 on the
                             // vehicle.
-                            S.X_2.a(selected, action, d0.f_2.b(1882111679, new ExpenseTextContent(vehicle, 4), composer), null, false, null, null, null,
-                                    null, null, null, null, composer, 384, 0);
+                            ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) action, (Function2) d0.f_2.b(1882111679, new ExpenseTextContent(vehicle, 4), composer), null, false, null, null, null,
+                                    null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
                     return unit;
@@ -641,8 +642,8 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // Each chip label is a TextContent over the raw code with variant 5,
                             // so the code itself is what the chip displays.
-                            S.X_2.a(selected, action, d0.f_2.b(2075707289, new TextContent(country, 5), composer), null, false, null, null, null,
-                                    null, null, null, null, composer, 384, 0);
+                            ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) action, (Function2) d0.f_2.b(2075707289, new TextContent(country, 5), composer), null, false, null, null, null,
+                                    null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
                     return unit;

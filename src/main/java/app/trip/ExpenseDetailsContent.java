@@ -17,6 +17,8 @@ import S.e4_2;
 import S.l4_2;
 import S.m4_2;
 
+import androidx.compose.material3.ChipKt;
+
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.LinkedHashSet;
@@ -292,8 +294,8 @@ public final class ExpenseDetailsContent
                             // selected is the first argument, so the option that E3.j_2.a matches
                             // with currencyState is the marked one; TextContent(code, 4) is
                             // wrapped as its content.
-                            S.X_2.a(selected, onSelected,
-                                    d0.f_2.b(
+                            ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onSelected,
+                                    (kotlin.jvm.functions.Function2) d0.f_2.b(
                                             1322304733,
                                             new TextContent(code, 4),
                                             comp),
@@ -308,7 +310,7 @@ public final class ExpenseDetailsContent
                                     null,
                                     comp,
                                     0x180,
-                                    0);
+                                    0, 4088);
                         }
                         // The p(false) closes the group opened just before the loop, and p(true)
                         // closes the row node; both must run after the last option.

@@ -9,7 +9,7 @@
  */
 package app.trip;
 
-import S.A1_2;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import S.e4_2;
 import S.l4_2;
 import S.m4_2;
@@ -154,7 +154,7 @@ public final class TripFormContent implements D3.f_2 {
                         }
                         D3.c_2 onExpandedChange = (D3.c_2) expandedUpdater;
                         composer.p(false);
-                        A1_2.a(expanded, onExpandedChange, null, d0.f_2.b(-1164498340, new FieldContent(2, tripState, expandedState), composer), composer, 3120);
+                        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (kotlin.jvm.functions.Function1) onExpandedChange, null, (kotlin.jvm.functions.Function3) d0.f_2.b(-1164498340, new FieldContent(2, tripState, expandedState), composer), composer, 3120, 4);
                         String exitBorder = ((BusinessTrip) tripState.getValue()).exitBorder;
                         composer.R(-1498100132);
                         boolean exitChanged = composer.f(tripState);
