@@ -56,6 +56,8 @@ import coroutine.EmptyCoroutineContext;
 import coroutine.InterceptorKey;
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -87,6 +89,7 @@ import layout.Placeholder;
 import layout.RowMeasurer;
 
 import material.ButtonComposable;
+import androidx.compose.material3.ButtonKt;
 
 import message.Message;
 
@@ -456,7 +459,7 @@ public abstract class ImageUiHelper {
                 Action onCaptureClick = (Action) captureAction;
                 composer.endGroup(false);
                 AnimatedSpec captureContent = ComposableSingletons.captureButtonContent;
-                ButtonComposable.Button(onCaptureClick, null, false, null, null, null, null, null, null, captureContent, composer, 805306368, 510);
+                ButtonKt.FilledTonalButton((Function0) onCaptureClick, null, false, null, null, null, null, null, null, (Function3) captureContent, composer, 805306368, 510);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(2084899344);
@@ -469,7 +472,7 @@ public abstract class ImageUiHelper {
             Action onPickClick = (Action) pickAction;
             composer.endGroup(false);
             // The pick button is always shown and draws its own content lambda.
-            ButtonComposable.ButtonWithContent(onPickClick, null, false, null, null, null, null, null, null, ComposableSingletons.pickButtonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton((Function0) onPickClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.pickButtonContent, composer, 805306368, 510);
             // Closes the outer row node opened above.
             composer.endGroup(true);
             composer.startReplaceGroup(874558120);

@@ -52,12 +52,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaRef;
 
 import lang.UnitValue;
 
-import material.ButtonComposable;
+import androidx.compose.material3.ButtonKt;
 import material.Texts;
 import material.ThemeColors;
 import material.ThemeLocal;
@@ -230,8 +232,8 @@ public final class TravelAllowanceScreen implements Action3 {
                         // Button clicks run the remembered list action, and its content comes from
                         // ComposableLambdas.buttonContent. The trailing integers are flag
                         // arguments for the composable.
-                        ButtonComposable.button(listAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                                ComposableLambdas.buttonContent, composer, 805306416, 508);
+                        ButtonKt.Button(listAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                                (Function3) ComposableLambdas.buttonContent, composer, 805306416, 508);
                         // Outer group wraps the conditional so the slot table keeps the same shape
                         // whether or not the empty-list branch emits anything.
                         composer.startReplaceableGroup(-1706607091);
@@ -256,7 +258,7 @@ public final class TravelAllowanceScreen implements Action3 {
                             // ComposableLambdas.textContent.
                             Action emptyListAction = (Action) rememberedAction;
                             composer.endGroup(false);
-                            ButtonComposable.textButton(emptyListAction, null, false, null, null, null, null, null, null, ComposableLambdas.textContent, composer, 805306368, 510);
+                            ButtonKt.TextButton(emptyListAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.textContent, composer, 805306368, 510);
                         }
                         composer.endGroup(false);
                         // A Polish and an English note are both handed to DateParser.pick, which

@@ -17,6 +17,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import account.TripAction;
 import app.auth.FieldUpdater;
 import app.AuthState;
@@ -34,7 +36,7 @@ import layout.ColumnPolicy;
 import layout.Insets;
 import layout.RowColumnLayout;
 import locale.DateParser;
-import material.ButtonComposable;
+import androidx.compose.material3.ButtonKt;
 import material.ColorPalette;
 import material.TextComposable;
 import material.ThemeLocals;
@@ -200,8 +202,8 @@ public final class TripScreen implements Lambda4 {
                     }
                     Action onAdd = (Action) addRemembered;
                     composer.end(false);
-                    ButtonComposable.button(onAdd, null, false, null, null, null, null, null, null,
-                            ButtonStyles.PRIMARY, composer, 805306368, 510);
+                    ButtonKt.Button(onAdd, null, false, null, null, null, null, null, null,
+                            (Function3) ButtonStyles.PRIMARY, composer, 805306368, 510);
                     composer.startReplaceGroup(1537270611);
                     // The secondary action depends only on the store, so search changes keep the
                     // remembered instance.
@@ -213,8 +215,8 @@ public final class TripScreen implements Lambda4 {
                     }
                     Action onSecondary = (Action) actionRemembered;
                     composer.end(false);
-                    ButtonComposable.secondaryButton(onSecondary, null, false, null, null, null, null, null, null,
-                            ButtonStyles.SECONDARY, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(onSecondary, null, false, null, null, null, null, null, null,
+                            (Function3) ButtonStyles.SECONDARY, composer, 805306368, 510);
                     // Closes the column node first, then its replace group.
                     composer.end(true);
                     composer.end(false);
