@@ -40,6 +40,8 @@ import settlement.SettlementCalculator;
 import pdf.PdfFiles;
 
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several small actions, selected by {@code variant}.
  */
@@ -113,7 +115,7 @@ public final class ActionSwitch implements D3.a_2 {
                 }
                 return q3.o_2.a;
             case 4:
-                N3.y_2.q((S3.d_2) receiver, null, null, new AdsLaunchBlock((nd) argument, null), 3);
+                N3.y_2.q((CoroutineScope) receiver, null, null, new AdsLaunchBlock((nd) argument, null), 3);
                 return q3.o_2.a;
             // The flag is cleared before the receiver callback runs, so the callback already sees
             // false.

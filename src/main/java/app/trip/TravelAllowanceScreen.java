@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import common.MessageComposable;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -43,19 +43,23 @@ import graphics.ColorConstants;
 
 import iconcache.IconHolder;
 
-import icons.IconsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CardTravelKt;
+import androidx.compose.material.icons.outlined.TwoWheelerKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
+
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaRef;
 
 import kotlin.Unit;
 
-import material.ButtonComposable;
+import androidx.compose.material3.ButtonKt;
 import material.Texts;
 import material.ThemeColors;
 import material.ThemeLocal;
@@ -225,8 +229,8 @@ public final class TravelAllowanceScreen implements Function3 {
                         // Button clicks run the remembered list action, and its content comes from
                         // ComposableLambdas.buttonContent. The trailing integers are flag
                         // arguments for the composable.
-                        ButtonComposable.button(listAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                                ComposableLambdas.buttonContent, composer, 805306416, 508);
+                        ButtonKt.Button(listAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
+                                (Function3) ComposableLambdas.buttonContent, composer, 805306416, 508);
                         // Outer group wraps the conditional so the slot table keeps the same shape
                         // whether or not the empty-list branch emits anything.
                         composer.startReplaceableGroup(-1706607091);
@@ -251,7 +255,7 @@ public final class TravelAllowanceScreen implements Function3 {
                             // ComposableLambdas.textContent.
                             Action emptyListAction = (Action) rememberedAction;
                             composer.endGroup(false);
-                            ButtonComposable.textButton(emptyListAction, null, false, null, null, null, null, null, null, ComposableLambdas.textContent, composer, 805306368, 510);
+                            ButtonKt.TextButton(emptyListAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdas.textContent, composer, 805306368, 510);
                         }
                         composer.endGroup(false);
                         // A Polish and an English note are both handed to DateParser.pick, which
@@ -335,7 +339,7 @@ public final class TravelAllowanceScreen implements Function3 {
                         // map, reaches the screens.
                         List trips = (List) rememberedTrips;
                         composer.endGroup(false);
-                        // The tab state comes from rememberFormatted with no input keys and an
+                        // The tab state comes from rememberSaveable with no input keys and an
                         // initializer supplier. The supplier is itself remembered and keyed on the
                         // initial tab string.
                         Object[] tabInputs = new Object[0];
@@ -353,7 +357,7 @@ public final class TravelAllowanceScreen implements Function3 {
                         composer.endGroup(false);
                         // Used as a mutable state holding the selected tab id, whose value is
                         // compared against menu entry ids below.
-                        MutableState selectedTab = (MutableState) MessageComposable.rememberFormatted(tabInputs, null, null, tabInit, composer, 0, 6);
+                        MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(tabInputs, null, null, (Action<Object>) tabInit, composer, 0, 6);
                         Object[] tripInputs = new Object[0];
                         composer.startReplaceableGroup(1942491108);
                         String initialTrip = (String) extraArg;
@@ -367,9 +371,9 @@ public final class TravelAllowanceScreen implements Function3 {
                         composer.endGroup(false);
                         // Mutable state for the selected trip, shared with the select action and
                         // the content lambda.
-                        MutableState selectedTrip = (MutableState) MessageComposable.rememberFormatted(tripInputs, null, null, tripInit, composer, 0, 6);
+                        MutableState selectedTrip = (MutableState) RememberSaveableKt.rememberSaveable(tripInputs, null, null, (Action<Object>) tripInit, composer, 0, 6);
                         String tripsTitle = DateParser.pick("Delegacje", "Trips");
-                        VectorIcon tripsIcon = IconsKt.tripIcon();
+                        VectorIcon tripsIcon = new VectorIcon(CardTravelKt.getCardTravel(Icons.Outlined.INSTANCE));
                         // Each menu entry pairs a fixed id with a title and an icon. Selection and
                         // the title switch match on the ids, never on the titles.
                         MenuEntry tripsEntry = new MenuEntry("delegacje", tripsTitle, tripsIcon);
@@ -480,8 +484,8 @@ public final class TravelAllowanceScreen implements Function3 {
                         // null here.
                         MenuEntry calculatorEntry = new MenuEntry("kalkulator", calculatorTitle, calculatorIcon);
                         String ratesTitle = DateParser.pick("Stawki", "Rates");
-                        // Rates entry takes its icon from MessageComposable.motorcycleIcon.
-                        VectorIcon ratesIcon = MessageComposable.motorcycleIcon();
+                        // Rates entry takes its icon from Icons.Outlined.TwoWheeler.
+                        VectorIcon ratesIcon = new VectorIcon(TwoWheelerKt.getTwoWheeler(Icons.Outlined.INSTANCE));
                         MenuEntry ratesEntry = new MenuEntry("stawki", ratesTitle, ratesIcon);
                         // The settings title comes from a localized string resource instead of a
                         // pick pair. The same resource supplies the app-bar title when settings is

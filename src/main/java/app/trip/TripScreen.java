@@ -17,6 +17,8 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import account.TripAction;
 import app.auth.FieldUpdater;
 import app.AuthState;
@@ -35,7 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import locale.DateParser;
-import material.ButtonComposable;
+import androidx.compose.material3.ButtonKt;
 import material.ColorPalette;
 import material.TextComposable;
 import material.ThemeLocals;
@@ -197,8 +199,8 @@ public final class TripScreen implements Function4 {
                     }
                     Action onAdd = (Action) addRemembered;
                     composer.end(false);
-                    ButtonComposable.button(onAdd, null, false, null, null, null, null, null, null,
-                            ButtonStyles.PRIMARY, composer, 805306368, 510);
+                    ButtonKt.Button(onAdd, null, false, null, null, null, null, null, null,
+                            (Function3) ButtonStyles.PRIMARY, composer, 805306368, 510);
                     composer.startReplaceGroup(1537270611);
                     // The secondary action depends only on the store, so search changes keep the
                     // remembered instance.
@@ -210,8 +212,8 @@ public final class TripScreen implements Function4 {
                     }
                     Action onSecondary = (Action) actionRemembered;
                     composer.end(false);
-                    ButtonComposable.secondaryButton(onSecondary, null, false, null, null, null, null, null, null,
-                            ButtonStyles.SECONDARY, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(onSecondary, null, false, null, null, null, null, null, null,
+                            (Function3) ButtonStyles.SECONDARY, composer, 805306368, 510);
                     // Closes the column node first, then its replace group.
                     composer.end(true);
                     composer.end(false);
