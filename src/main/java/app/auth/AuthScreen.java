@@ -57,9 +57,7 @@ import m4.AuthViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.ui.TripScreensKt;

@@ -48,7 +48,6 @@ import app.widgets.IconWithTextRestart;
 import app.widgets.SlotContent;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Declared abstract with only static members, so callers use its functions directly rather than

@@ -93,7 +93,6 @@ import androidx.compose.material3.ButtonKt;
 
 import message.Message;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 

@@ -52,7 +52,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaRef;
