@@ -1,7 +1,7 @@
 /*
  * Renders a button whose click handler is a ClearAndLaunchAction built from the stored inputs. The
  * action is kept in the composer between calls and rebuilt only when a checked input changes. mode
- * 0 builds action variant 0 and shows ComposableSingletons0.actionContent, and every other mode
+ * 0 builds action variant 0 and shows ActionSheetSingletons.actionContent, and every other mode
  * builds variant 1 and shows alternateActionContent.
  */
 package app.auth;
@@ -76,7 +76,7 @@ public final class ActionSheetContent implements D3.e_2 {
 					// This is the pair of the composer.R call above, and both branches keep the
 					// same R, H/b0, p(false) order.
 					composer.p(false);
-					e3_2.k(componentAction, null, false, null, null, null, null, null, null, ComposableSingletons0.actionContent, composer, 0x30000000,
+					e3_2.k(componentAction, null, false, null, null, null, null, null, null, ActionSheetSingletons.actionContent, composer, 0x30000000,
 							510);
 				}
 				return q3.o_2.a;
@@ -100,7 +100,7 @@ public final class ActionSheetContent implements D3.e_2 {
 					}
 					final D3.a_2 componentAction2 = (D3.a_2) value2;
 					composer2.p(false);
-					e3_2.k(componentAction2, null, false, null, null, null, null, null, null, ComposableSingletons0.alternateActionContent, composer2, 0x30000000,
+					e3_2.k(componentAction2, null, false, null, null, null, null, null, null, ActionSheetSingletons.alternateActionContent, composer2, 0x30000000,
 							510);
 				}
 				return q3.o_2.a;

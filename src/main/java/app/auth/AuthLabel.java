@@ -1,7 +1,7 @@
 /*
  * Merged label bodies of the tutorial and account screens: one class whose int kind picks the
  * text, drawn as button content (c: row scope, composer, flags); FieldLabel draws the same texts
- * as text-field labels. The holders SkipButtonLabel, AuthContent, ComposableSingletons0,
+ * as text-field labels. The holders SkipButtonLabel, AuthContent, ActionSheetSingletons,
  * AuthButtonContents, AuthDialogContents and the app.trip button holders wrap one instance each. Texts are Polish or English
  * (AllowanceScreenKt.getLocalizedText).
  */
