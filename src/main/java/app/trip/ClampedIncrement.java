@@ -4,7 +4,7 @@
  */
 package app.trip;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 
@@ -26,6 +26,6 @@ public final class ClampedIncrement implements Action {
       Integer var1 = var2 > this.max ? this.max : var2;
 
       this.onChange.invoke(var1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@
 package app.trip;
 
 import app.ui.TripScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
@@ -46,6 +46,6 @@ public final class ComposableRefresher implements Function2 {
             FormComponents.InputField(this.value, this.onChange, this.label, this.modifier, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.changed | 1));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@
  */
 package app.trip;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 import runtime.StateHolder;
@@ -50,6 +50,6 @@ public final class CounterStep implements D3.a_2 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@
 package app.trip;
 
 import kotlin.collections.CollectionsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import runtime.StateHolder;
 
@@ -51,6 +51,6 @@ public final class ItemRemover implements Action {
       // modified.
       var2.setValue(BusinessTrip.copy(var1, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0, null, null, var4, 0.0, 0L, 0L, null, null, 16515071));
       this.selectedState.setValue(null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

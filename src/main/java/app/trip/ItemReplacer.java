@@ -8,7 +8,7 @@
 package app.trip;
 
 import kotlin.collections.CollectionsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinIntrinsics;
 import runtime.StateHolder;
@@ -66,6 +66,6 @@ public final class ItemReplacer implements ComposeFunction1 {
       var2.setValue(BusinessTrip.copy(var6, null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0, null, null, var9, 0.0, 0L, 0L, null, null, 16515071));
       // The selection is cleared after every save, including an add.
       this.selectedState.setValue(null);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@
 package app.trip;
 
 import app.ui.TripScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
@@ -35,6 +35,6 @@ public final class LabeledComposable implements Function2 {
    public final Object invoke(Object var1, Object var2) {
       ((Number)var2).intValue();
       TripScreensKt.CountField(this.label, this.value, (kotlin.jvm.functions.Function1) this.onClick, this.style, (ComposeContext)var1, ComposeUtils.updateChangedFlags(this.dirty | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

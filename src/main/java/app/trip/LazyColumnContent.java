@@ -10,7 +10,7 @@ package app.trip;
 
 import android.content.Context;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinIntrinsics;
 import lambdas.ComposableBlock;
@@ -47,6 +47,6 @@ public final class LazyColumnContent implements ComposeFunction1 {
       LazyItemList.item(var2, new ComposableBlock(1423068061, new TripFormContent(this.actions, this.itemsState), true));
       LazyItemList.item(var2, new ComposableBlock(2016556732, new TripPdfButtons(1, this.itemsState, this.context, this.callbacks), true));
       LazyItemList.item(var2, new ComposableBlock(-1684921893, new AllowanceComposables(9, this.itemsState), true));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

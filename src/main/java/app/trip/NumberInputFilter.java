@@ -5,7 +5,7 @@
  */
 package app.trip;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinIntrinsics;
 import text.StringUtils;
@@ -62,6 +62,6 @@ public final class NumberInputFilter implements ComposeFunction1 {
       }
 
       this.onResult.invoke(var7);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import app.ui.TripScreensKt;
 import com.google.android.gms.internal.ads.nd;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.io.FileSystemException;
 import kotlin.io.NoSuchFileException;
 import kotlin.io.FileAlreadyExistsException;
@@ -128,7 +128,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1:
                // When the Boolean is false nothing is copied and the counter stays as it is.
@@ -189,7 +189,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                   counter.setIntValue(counter.getIntValue() + 1);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             default: {
                Uri uri = (Uri) value;
                // A null Uri means no image was picked, so nothing is written and the counter is
@@ -223,7 +223,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                   counter.setIntValue(counter.getIntValue() + 1);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable error) {

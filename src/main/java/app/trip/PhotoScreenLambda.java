@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui.TripScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.ComposeFunction1;
 import function.ComposeFunction2;
@@ -36,13 +36,13 @@ public final class PhotoScreenLambda implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 TripScreensKt.loadTrips(this.store, this.photos, this.uuid, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function1) this.onShare, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 TripScreensKt.loadTrips(this.store, this.photos, this.uuid, (kotlin.jvm.functions.Function1) this.onDelete, (kotlin.jvm.functions.Function1) this.onShare, composer2, changed2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

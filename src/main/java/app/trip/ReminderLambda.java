@@ -30,7 +30,7 @@ import launch.Launcher;
 import runtime.ItemKeys;
 import runtime.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ReminderLambda implements ComposeFunction1 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class ReminderLambda implements ComposeFunction1 {
                 // Registers list.size() rows at once; the key object, the index probe and the row
                 // builder are all built over the same list.
                 lazyListScope.content.addItems(size, new LazyItems(new ItemKeys(keyFactory, 7, list), new ListIndexProbe(0, list), new AnimatedSpec(-632812321, new ExpenseItemRow(list, localDateTime, (functions.ComposeFunction1) this.store), true)));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabled = (Boolean) obj;
@@ -76,7 +76,7 @@ public final class ReminderLambda implements ComposeFunction1 {
                 if (remind && Build.VERSION.SDK_INT >= 33) {
                     ((Launcher) this.date).launch("android.permission.POST_NOTIFICATIONS");
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ package app.trip;
 
 import app.ui.TripScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.ComposeFunction2;
 
@@ -30,12 +30,12 @@ public final class RenderLambda implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TripScreensKt.RatesScreen(composer, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TripScreensKt.homeScreen(composer2, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

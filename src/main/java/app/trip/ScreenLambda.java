@@ -8,7 +8,7 @@ package app.trip;
 
 import app.ui.TripScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.ComposeFunction2;
 
@@ -38,19 +38,19 @@ public final class ScreenLambda implements ComposeFunction2 {
                 ((Integer) obj2).intValue();
                 int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 TripScreensKt.ReminderSettings((TripStore) this.argument, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 TripScreensKt.ProfileSection((TripStore) this.argument, composer2, changed2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 TripScreensKt.SectionHeader((String) this.argument, composer3, changed3);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }
