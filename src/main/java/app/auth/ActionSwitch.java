@@ -41,6 +41,7 @@ import pdf.PdfFiles;
 
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several small actions, selected by {@code variant}.
@@ -141,12 +142,12 @@ public final class ActionSwitch implements D3.a_2 {
                         if (expenses != null && expenses.isEmpty()) {
                             continue;
                         }
-                        // When M3.i_2.k0 returns true for a description, the category display name
+                        // When StringsKt.isBlank returns true for a description, the category display name
                         // is compared instead; the break stops at the first match, so an item is
                         // added at most once.
                         for (Expense expense : (List<Expense>) expenses) {
                             String description = expense.description;
-                            if (M3.i_2.k0(description)) {
+                            if (StringsKt.isBlank(description)) {
                                 description = expense.category.displayName();
                             }
                             if (description.equals(expenseItem.name)) {

@@ -10,7 +10,7 @@ package app.auth;
 
 import D3.ComposeFunction1;
 import E3.KotlinIntrinsics;
-import M3.StringUtils;
+import kotlin.text.StringsKt;
 import V.State;
 import app.trip.BusinessTrip;
 import e4.DateParser;
@@ -51,9 +51,9 @@ public final class FieldUpdater implements ComposeFunction1 {
             case 0:
                 String it = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it, "it");
-                // Cases 0 and 8 behave the same: the result of StringUtils.trim is stored, not the
+                // Cases 0 and 8 behave the same: the result of StringsKt.trim is stored, not the
                 // raw input, so the State can differ from what was just typed.
-                trimmed = StringUtils.trim(it).toString();
+                trimmed = StringsKt.trim(it).toString();
                 this.target.setValue(trimmed);
                 return Unit.INSTANCE;
             case 1:
@@ -104,7 +104,7 @@ public final class FieldUpdater implements ComposeFunction1 {
                 KotlinIntrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // The cap is applied after filtering, so non-digit characters never use up any of
                 // the six places.
-                String take = StringUtils.take(sb2, 6);
+                String take = StringsKt.take(sb2, 6);
                 this.target.setValue(take);
                 return Unit.INSTANCE;
             case 7:
@@ -115,7 +115,7 @@ public final class FieldUpdater implements ComposeFunction1 {
             case 8:
                 String it8 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it8, "it");
-                trimmed2 = StringUtils.trim(it8).toString();
+                trimmed2 = StringsKt.trim(it8).toString();
                 this.target.setValue(trimmed2);
                 return Unit.INSTANCE;
             case 9:
@@ -184,28 +184,28 @@ public final class FieldUpdater implements ComposeFunction1 {
             case 19:
                 String it18 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it18, "it");
-                // Cases 19 to 22 do not trim; they only cut the text with StringUtils.take, to 60,
+                // Cases 19 to 22 do not trim; they only cut the text with StringsKt.take, to 60,
                 // 60, 100 and 80 respectively, so over-long pasted text is shortened rather than
                 // rejected.
-                trimmed = StringUtils.take(it18, 60);
+                trimmed = StringsKt.take(it18, 60);
                 this.target.setValue(trimmed);
                 return Unit.INSTANCE;
             case 20:
                 String it19 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it19, "it");
-                trimmed = StringUtils.take(it19, 60);
+                trimmed = StringsKt.take(it19, 60);
                 this.target.setValue(trimmed);
                 return Unit.INSTANCE;
             case 21:
                 String it20 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it20, "it");
-                trimmed = StringUtils.take(it20, 100);
+                trimmed = StringsKt.take(it20, 100);
                 this.target.setValue(trimmed);
                 return Unit.INSTANCE;
             case 22:
                 String it21 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it21, "it");
-                trimmed = StringUtils.take(it21, 80);
+                trimmed = StringsKt.take(it21, 80);
                 this.target.setValue(trimmed);
                 return Unit.INSTANCE;
             case 23:
@@ -217,15 +217,15 @@ public final class FieldUpdater implements ComposeFunction1 {
                 String it23 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it23, "it");
                 State state6 = this.target;
-                // The first argument gets the text cut to 100 by StringUtils.take; case 25 puts
+                // The first argument gets the text cut to 100 by StringsKt.take; case 25 puts
                 // the text cut to 80 in the second argument.
-                state6.setValue(BusinessTrip.copy((BusinessTrip) state6.getValue(), StringUtils.take(it23, 100), null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777213));
+                state6.setValue(BusinessTrip.copy((BusinessTrip) state6.getValue(), StringsKt.take(it23, 100), null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777213));
                 return Unit.INSTANCE;
             case 25:
                 String it24 = (String) obj;
                 KotlinIntrinsics.checkNotNullParameter(it24, "it");
                 State state7 = this.target;
-                state7.setValue(BusinessTrip.copy((BusinessTrip) state7.getValue(), null, StringUtils.take(it24, 80), null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777211));
+                state7.setValue(BusinessTrip.copy((BusinessTrip) state7.getValue(), null, StringsKt.take(it24, 80), null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16777211));
                 return Unit.INSTANCE;
             case 26:
                 String it25 = (String) obj;
@@ -244,11 +244,11 @@ public final class FieldUpdater implements ComposeFunction1 {
                 // the trip read before setValue, so every read sees the old trip.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 State state10 = this.target;
-                // Example: with the flag true and StringUtils.hasValue true for exitBorder, start
-                // is passed in the seventh position. With the flag false, or hasValue false, the
+                // Example: with the flag true and StringsKt.isBlank true for exitBorder, start
+                // is passed in the seventh position. With the flag false, or isBlank false, the
                 // current exitBorder is passed back. returnBorder and end are handled the same way
                 // for the eighth position.
-                state10.setValue(BusinessTrip.copy((BusinessTrip) state10.getValue(), null, null, null, null, booleanValue, null, (booleanValue && StringUtils.hasValue(((BusinessTrip) state10.getValue()).exitBorder)) ? ((BusinessTrip) state10.getValue()).start : ((BusinessTrip) state10.getValue()).exitBorder, (booleanValue && StringUtils.hasValue(((BusinessTrip) state10.getValue()).returnBorder)) ? ((BusinessTrip) state10.getValue()).end : ((BusinessTrip) state10.getValue()).returnBorder, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16776799));
+                state10.setValue(BusinessTrip.copy((BusinessTrip) state10.getValue(), null, null, null, null, booleanValue, null, (booleanValue && StringsKt.isBlank(((BusinessTrip) state10.getValue()).exitBorder)) ? ((BusinessTrip) state10.getValue()).start : ((BusinessTrip) state10.getValue()).exitBorder, (booleanValue && StringsKt.isBlank(((BusinessTrip) state10.getValue()).returnBorder)) ? ((BusinessTrip) state10.getValue()).end : ((BusinessTrip) state10.getValue()).returnBorder, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, null, 16776799));
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();

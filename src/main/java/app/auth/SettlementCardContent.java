@@ -35,6 +35,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Implements D3.f_2 through c: p1 is cast to A.B_2, p2 to V.p_2, and p3 to Number for the changed
@@ -180,10 +181,10 @@ public final class SettlementCardContent implements D3.f_2 {
                         e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l4_2) composer.k(typography)).k, composer, 0, 0, 65534);
                         composer.R(850387325);
-                        // The description is emitted only when M3.i_2.k0 returns false for it. It
+                        // The description is emitted only when StringsKt.isBlank returns false for it. It
                         // sits between R(850387325) and the p(false) below whether or not it is
                         // shown.
-                        if (!M3.i_2.k0(expense.description)) {
+                        if (!StringsKt.isBlank(expense.description)) {
                             androidx.compose.ui.text.TextStyle smallStyle = ((l4_2) composer.k(typography)).o;
                             long mutedColor = ((S.Y_2) composer.k(S.a0_2.a)).s;
                             e4_2.b(expense.description, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -41,6 +41,7 @@ import app.MenuEntry;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Bloki zawartości nawigacji i karty delegacji: mode 0 = pozycje NavigationRail,
@@ -202,10 +203,10 @@ public final class TripNavContent implements D3.f_2 {
 					V.d_2.S(setModifier, composer3, columnModifier);
 					final String purpose = trip.purpose;
 					final FontWeight fontWeight = FontWeight.Companion.getBold();
-					// When M3.i_2.k0 reports true for purpose, the localized fallback
+					// When StringsKt.isBlank reports true for purpose, the localized fallback
 					// Delegacja/Trip is shown in its place. The title is bold and uses the 0x2/0x1
 					// text arguments.
-					e4_2.b((((M3.i_2.k0(purpose)) ? TextFormat.localized("Delegacja", "Trip") : purpose)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0x2, false, 0x1, 0, null, null, composer3, 0x30000, 0xC30, 120798);
+					e4_2.b((((StringsKt.isBlank(purpose)) ? TextFormat.localized("Delegacja", "Trip") : purpose)), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0x2, false, 0x1, 0, null, null, composer3, 0x30000, 0xC30, 120798);
 					final String start = trip.start;
 					final String startText = TextFormat.formatDate(start);
 					final String end = trip.end;

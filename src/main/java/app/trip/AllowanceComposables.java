@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Composable bodies of the trip form; {@link #index} selects which one runs. */
 public final class AllowanceComposables implements Function3 {
@@ -499,9 +500,9 @@ public final class AllowanceComposables implements Function3 {
                     } else {
                         String settled = DateParser.localized("Rozliczona", "Settled");
                         String settledHint;
-                        // When M3.i_2.k0 returns false for the settled text, the hint is that text
+                        // When StringsKt.isBlank returns false for the settled text, the hint is that text
                         // passed through DateParser.localize. Otherwise it is a deadline note.
-                        if (!M3.i_2.k0(((BusinessTrip) formState.getValue()).settled)) {
+                        if (!StringsKt.isBlank(((BusinessTrip) formState.getValue()).settled)) {
                             settledHint = DateParser.localize(((BusinessTrip) formState.getValue()).settled);
                         } else {
                             LocalDate date = ((BusinessTrip) formState.getValue()).getEndDate();
@@ -518,7 +519,7 @@ public final class AllowanceComposables implements Function3 {
                         // The switch state is derived from the same settled text as the hint, so
                         // the switch and hint always agree. TripFieldUpdater variant 13 handles
                         // the toggle.
-                        boolean hasSettled = !M3.i_2.k0(((BusinessTrip) formState.getValue()).settled);
+                        boolean hasSettled = !StringsKt.isBlank(((BusinessTrip) formState.getValue()).settled);
                         composer.R(-1497933055);
                         boolean changed = composer.f(formState);
                         Object rememberedValue = composer.H();

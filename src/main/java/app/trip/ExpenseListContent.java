@@ -32,6 +32,7 @@ import java.util.Iterator;
 import app.auth.LambdaWrapper;
 import app.util.Formatting;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ExpenseListContent implements D3.f_2 {
     public final int kind;
@@ -147,9 +148,9 @@ public final class ExpenseListContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, columnMaterialized);
                         String title = expense.description;
-                        boolean blank = M3.i_2.k0(title);
+                        boolean blank = StringsKt.isBlank(title);
                         ExpenseCategory category = expense.category;
-                        // When M3.i_2.k0 is true for the description, the row title falls back to
+                        // When StringsKt.isBlank is true for the description, the row title falls back to
                         // the category label.
                         if (blank) {
                             title = category.label();

@@ -48,6 +48,7 @@ import app.widgets.IconWithTextRestart;
 import app.widgets.SlotContent;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
+import kotlin.text.StringsKt;
 
 /**
  * Declared abstract with only static members, so callers use its functions directly rather than
@@ -305,9 +306,9 @@ public abstract class FormComponents {
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // When M3.i_2.k0(text) holds, the field shows an empty string instead of passing text
+            // When StringsKt.isBlank(text) holds, the field shows an empty string instead of passing text
             // to formatDate.
-            String shownText = M3.i_2.k0(text) ? "" : app.util.UiHelpers.formatDate(text);
+            String shownText = StringsKt.isBlank(text) ? "" : app.util.UiHelpers.formatDate(text);
             h0.q_2 fill = androidx.compose.foundation.layout.c_2.a;
             composer.R(386909421);
             Object rememberedInput = composer.H();

@@ -8,7 +8,7 @@ package app.trip;
 import kotlin.Unit;
 import functions.ComposeFunction1;
 import intrinsics.KotlinIntrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NumberInputFilter implements ComposeFunction1 {
    public final int kind;
@@ -55,10 +55,10 @@ public final class NumberInputFilter implements ComposeFunction1 {
       switch (this.kind) {
          case 0:
             // Example: "1 234,50 km" gives "1234,50" for kind 0 and "1 234,50 " for other kinds.
-            var7 = StringUtils.take(var7, 10);
+            var7 = StringsKt.take(var7, 10);
             break;
          default:
-            var7 = StringUtils.take(var7, 12);
+            var7 = StringsKt.take(var7, 12);
       }
 
       this.onResult.invoke(var7);

@@ -25,7 +25,7 @@ import runtime.StateHolder;
 import kotlin.io.ByteStreamsKt;
 import text.MatchGroups;
 import text.RegexPattern;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,7 +87,7 @@ public final class PhotoSaver implements ComposeFunction1 {
 
                String filtered = builder.toString();
                KotlinIntrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-               String time = StringUtils.take(filtered, 5);
+               String time = StringsKt.take(filtered, 5);
                // The filtered text is stored even when it is not a valid time, so the field shows
                // what was kept rather than the raw input.
                this.state.setValue(time);

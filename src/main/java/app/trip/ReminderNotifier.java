@@ -82,7 +82,7 @@ public abstract class ReminderNotifier {
                 for (BusinessTrip trip : (Iterable<BusinessTrip>) trips) {
                     // Each trip adds at most two deadlines: its departure date, when its status at
                     // midnight today is PLANOWANA and the departure parses, and its
-                    // getEndDate() when settled passes the k0 check.
+                    // getEndDate() when settled passes the isBlank check.
                     List tripDeadlines = CollectionsKt.createListBuilder(10);
                     TripStatus status = trip.getStatus(startOfDay);
                     String uuid = trip.uuid;
@@ -93,16 +93,16 @@ public abstract class ReminderNotifier {
                         if (departure != null) {
                             LocalDate departureDate = departure.toLocalDate();
                             // The Polish text falls back to the destination when the title passes
-                            // the k0 check; the English text always uses the title.
-                            String text = Formats.lang("Wyjazd: " + (M3.i_2.k0(title) ? destination : title), "Trip: ".concat(title));
+                            // the isBlank check; the English text always uses the title.
+                            String text = Formats.lang("Wyjazd: " + (StringsKt.isBlank(title) ? destination : title), "Trip: ".concat(title));
                             tripDeadlines.add(new TripDeadline(departureDate, text, uuid));
                         }
                     }
-                    if (M3.i_2.k0(trip.settled)) {
+                    if (StringsKt.isBlank(trip.settled)) {
                         LocalDate settleBy = trip.getEndDate();
                         if (settleBy != null) {
                             String label = destination;
-                            if (!M3.i_2.k0(title)) {
+                            if (!StringsKt.isBlank(title)) {
                                 label = title;
                             }
                             String text = Formats.lang("Rozlicz delegacj\u0119 (14 dni): " + label,

@@ -17,7 +17,7 @@ import material.TypographyTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import intrinsics.KotlinIntrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import O0.FontFamilyRef;
 import runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -70,7 +70,7 @@ public final class TripCards implements Function3 {
                         long dni = java.time.temporal.ChronoUnit.DAYS.between(nadz, until);
                         String nazwa = d.purpose;
                         // A blank purpose falls back to the place as the line's name.
-                        if (StringUtils.isBlank(nazwa)) nazwa = d.place;
+                        if (StringsKt.isBlank(nazwa)) nazwa = d.place;
                         LocalDate due = until;
                         // Non-negative counts show the due date and the days left; negative counts
                         // show the overdue wording instead.

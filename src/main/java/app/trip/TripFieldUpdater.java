@@ -12,6 +12,7 @@ package app.trip;
 import java.time.LocalDate;
 
 import app.util.Formatting;
+import kotlin.text.StringsKt;
 
 public final class TripFieldUpdater implements D3.c_2 {
     /**
@@ -87,9 +88,9 @@ public final class TripFieldUpdater implements D3.c_2 {
             case 7: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                // Before it is stored, the text goes through M3.i_2.v0 with the limit 80. Case 14
+                // Before it is stored, the text goes through StringsKt.take with the limit 80. Case 14
                 // does the same with 1500 for a later text field.
-                tripState.setValue(BusinessTrip.copy((BusinessTrip) tripState.getValue(), null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, M3.i_2.v0(text, 80), null, 0.0d, 0L, 0L, null, null, 16646143));
+                tripState.setValue(BusinessTrip.copy((BusinessTrip) tripState.getValue(), null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, StringsKt.take(text, 80), null, 0.0d, 0L, 0L, null, null, 16646143));
                 return q3.o_2.a;
             }
             case 8: {
@@ -146,9 +147,9 @@ public final class TripFieldUpdater implements D3.c_2 {
             case 14: {
                 String text = (String) obj;
                 E3.j_2.e(text, "it");
-                // Uses the same M3.i_2.v0 step as case 7, here with 1500, for the last text
+                // Uses the same StringsKt.take step as case 7, here with 1500, for the last text
                 // position.
-                tripState.setValue(BusinessTrip.copy((BusinessTrip) tripState.getValue(), null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, M3.i_2.v0(text, 1500), 8388607));
+                tripState.setValue(BusinessTrip.copy((BusinessTrip) tripState.getValue(), null, null, null, null, false, null, null, null, 0, 0, 0, 0, false, false, 0.0d, null, null, null, 0.0d, 0L, 0L, null, StringsKt.take(text, 1500), 8388607));
                 return q3.o_2.a;
             }
             case 15: {

@@ -25,7 +25,7 @@ import java.util.List;
 import functions.Action;
 import intrinsics.KotlinIntrinsics;
 import strings.Strings;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import runtime.State;
 import core.Pair;
 import kotlin.Unit;
@@ -90,11 +90,11 @@ public final class TripPdfAction implements Action {
                         new Pair(DateParser.localized("Miejscowość", "Destination"), i2_2.n(new StringBuilder(), d.place, d.foreign ? Strings.concat3(" (", d.getCountry().name, ")") : "")),
                         new Pair(DateParser.localized("Termin", "Dates"), Strings.joinWith(DateParser.formatDate(d.start), " — ", DateParser.formatDate(d.end))),
                         new Pair(DateParser.localized("Środek transportu", "Transport"),
-                                (StringUtils.isBlank(d.transport) ? "—" : d.transport) +
+                                (StringsKt.isBlank(d.transport) ? "—" : d.transport) +
                                         (d.kilometers > 0.0
                                                 ? DateParser.localized(" · samochód prywatny, " + DateParser.formatDecimal(d.kilometers) + " km, " + d.vehicle.label(), " · private car")
                                                 : "")),
-                        new Pair(DateParser.localized("Zaliczka", "Advance"), !StringUtils.isBlank(advance) ? advance : "—")
+                        new Pair(DateParser.localized("Zaliczka", "Advance"), !StringsKt.isBlank(advance) ? advance : "—")
                 };
                 report.drawTable(CollectionsKt.listOf(rows));
                 report.drawParagraph(" ", report.bodyPaint);
@@ -145,7 +145,7 @@ public final class TripPdfAction implements Action {
                 List<Pair> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(s.items, 10));
                 for (ExpenseItem it : (ArrayList<ExpenseItem>) s.items) {
                     items.add(new Pair(
-                            i2_2.k(it.name, !StringUtils.isBlank(it.description) ? Strings.concat3(" (", it.description, ")") : ""),
+                            i2_2.k(it.name, !StringsKt.isBlank(it.description) ? Strings.concat3(" (", it.description, ")") : ""),
                             i2_2.k(DateParser.formatMoney(it.amount, it.currency),
                                     !it.currency.equals("PLN") ? i2_2.t(" = ", DateParser.formatMoney(it.amountPln, "PLN")) : "")));
                 }

@@ -37,7 +37,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import storage.JsonFileStore;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import viewmodel.TripViewModel;
 import app.data.TripRepository;
 
@@ -349,7 +349,7 @@ public final class TripStore extends TripRepository {
         LocalDate today = LocalDate.now();
         SharedPreferences sharedPreferences = tripStore.prefs;
         String name = sharedPreferences.getString("imie", "");
-        if (StringUtils.isBlank(name != null ? name : "")) {
+        if (StringsKt.isBlank(name != null ? name : "")) {
             tripStore.prefs.edit().putString("imie", "Ewa Zielińska").apply();
             String stanowisko = DateParser.localized("Specjalistka ds. sprzedaży", "Sales specialist");
             tripStore.prefs.edit()
