@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import app.ui.TripScreensKt;
 import com.google.android.gms.internal.ads.nd;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.io.FileSystemException;
 import kotlin.io.NoSuchFileException;
 import kotlin.io.FileAlreadyExistsException;
@@ -25,7 +25,7 @@ import runtime.StateHolder;
 import kotlin.io.ByteStreamsKt;
 import text.MatchGroups;
 import text.RegexPattern;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,7 +87,7 @@ public final class PhotoSaver implements ComposeFunction1 {
 
                String filtered = builder.toString();
                KotlinIntrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-               String time = StringUtils.take(filtered, 5);
+               String time = StringsKt.take(filtered, 5);
                // The filtered text is stored even when it is not a valid time, so the field shows
                // what was kept rather than the raw input.
                this.state.setValue(time);
@@ -128,7 +128,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1:
                // When the Boolean is false nothing is copied and the counter stays as it is.
@@ -189,7 +189,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                   counter.setIntValue(counter.getIntValue() + 1);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             default: {
                Uri uri = (Uri) value;
                // A null Uri means no image was picked, so nothing is written and the counter is
@@ -223,7 +223,7 @@ public final class PhotoSaver implements ComposeFunction1 {
                   counter.setIntValue(counter.getIntValue() + 1);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable error) {
