@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class MutableStateImpl extends SnapshotMutableStateImpl<Object>
-        implements runtime.MutableValue, runtime.StateHolder, runtime.FlowState {
+        implements runtime.MutableValue, runtime.StateHolder {
     public MutableStateImpl(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

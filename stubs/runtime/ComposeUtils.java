@@ -37,10 +37,8 @@ public final class ComposeUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static FlowState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.State state =
-                SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-        return state::getValue;
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static tasks.TaskScope rememberScope(androidx.compose.runtime.Composer composer) {

@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeContext;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.FlowState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
@@ -322,7 +322,7 @@ public final class TravelAllowanceScreen implements Function3 {
                         composer.endGroup(false);
                         // Subscribes to the repository's trips stream. Each emission recomposes
                         // this branch with the new map value.
-                        FlowState tripsState = ComposeUtils.collectAsState((StateFlow) store.store.records, composer);
+                        State tripsState = ComposeUtils.collectAsState((StateFlow) store.store.records, composer);
                         Map tripsMap = (Map) tripsState.getValue();
                         composer.startReplaceableGroup(1942486472);
                         // Filtering runs only when the collected map differs by the composer's
