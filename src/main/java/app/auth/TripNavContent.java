@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.google.android.gms.internal.ads.i2_2;
@@ -249,7 +250,7 @@ public final class TripNavContent implements D3.f_2 {
 					// Settled uses a fixed color constant, to settle uses pendingColor and ongoing
 					// uses positiveColor. Planned falls back to the theme color also used for the
 					// icon. The choice is wrapped in R(899002591) and p(false).
-					final long statusColor = status == TripStatus.ROZLICZONA ? o0.K_2.d(4284773515L)
+					final long statusColor = status == TripStatus.ROZLICZONA ? ColorKt.Color(4284773515L)
 							: status == TripStatus.DO_ROZLICZENIA ? TripStyle.pendingColor
 							: status == TripStatus.W_TRAKCIE ? TripStyle.positiveColor : ((S.Y_2) composer3.k(colorsLocal)).a;
 					composer3.p(false);

@@ -16,6 +16,7 @@ import V.j0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
@@ -152,7 +153,7 @@ public final class TutorialSlidesContent implements D3.e_2 {
                         j = ((S.Y_2) composer.k(S.a0_2.a)).B;
                     }
                     composer.p(false);
-                    A.r_2.a(androidx.compose.foundation.a_2.a(modifierChainB, j, o0.K_2.a_3), composer, 0);
+                    A.r_2.a(androidx.compose.foundation.a_2.a(modifierChainB, j, RectangleShapeKt.getRectangleShape()), composer, 0);
                     if (i4 == size) {
                         break;
                     } else {

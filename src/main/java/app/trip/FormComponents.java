@@ -32,6 +32,7 @@ import S.y0_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.google.android.gms.internal.ads.i2_2;
 
@@ -57,12 +58,12 @@ public abstract class FormComponents {
 
     public static final A.n0_2 defaultPadding = new A.n0_2(14, 8, 14, 96);
     /**
-     * Shared colors computed once at class initialization by o0.K_2.d, so every composition reuses
+     * Shared colors computed once at class initialization by ColorKt.Color, so every composition reuses
      * the same long values.
      */
-    public static final long highlightColor = o0.K_2.d(4281236786L);
-    public static final long warningColor = o0.K_2.d(4293284096L);
-    public static final long neutralColor = o0.K_2.d(4291176488L);
+    public static final long highlightColor = ColorKt.Color(4281236786L);
+    public static final long warningColor = ColorKt.Color(4293284096L);
+    public static final long neutralColor = ColorKt.Color(4291176488L);
 
     /**
      * Two argument slots matter here: text in bits 1-2 of $changed (mask 6) and backgroundColor in
