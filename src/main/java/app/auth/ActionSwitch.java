@@ -36,6 +36,7 @@ import java.util.Objects;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import settlement.SettlementCalculator;
 import pdf.PdfFiles;
 
@@ -170,9 +171,9 @@ public final class ActionSwitch implements D3.a_2 {
                 // The text starts with the U+FEFF byte order mark; each line is joined with ';'
                 // through a CsvFieldFormatter using the same separator and ends with CRLF.
                 StringBuilder sb = new StringBuilder("\ufeff");
-                Iterator it3 = ((List) r3.k.A(CollectionsKt.listOf(header), rows)).iterator();
+                Iterator it3 = ((List) CollectionsKt.plus(CollectionsKt.listOf(header), rows)).iterator();
                 while (it3.hasNext()) {
-                    sb.append(r3.k.w((List) it3.next(), String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
+                    sb.append(CollectionsKt.joinToString((List) it3.next(), String.valueOf(';'), "", "", -1, "...", (Function1) new CsvFieldFormatter(';')));
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();

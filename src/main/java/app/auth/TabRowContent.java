@@ -1,6 +1,6 @@
 /*
  * Shows padded screen content for a route. It checks whether route equals the route of the Trip
- * that r3.k.s returns for items, passes that boolean to NavLocals.isStartRoute.provides, and hands the
+ * that CollectionsKt.firstOrNull returns for items, passes that boolean to NavLocals.isStartRoute.provides, and hands the
  * result with a PaddedContent block to V.d_2.a. mode 0 and any other mode differ only in the key
  * and the PaddedContent variant.
  */
@@ -13,6 +13,8 @@ import app.MenuEntry;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * TabRowContent — treść ekranu z odstępami: udostępnia lokalnie, czy trasa
@@ -49,7 +51,7 @@ public final class TabRowContent implements D3.f_2 {
 				}
 				if (((mask & 0x13) != 0x12 || !composer.y())) {
 					final ProvidableCompositionLocal selected = NavLocals.isStartRoute;
-					final MenuEntry selectedTrip = (MenuEntry) r3.k.s(this.items);
+					final MenuEntry selectedTrip = (MenuEntry) CollectionsKt.firstOrNull(this.items);
 					String currentTab;
 					// A null result leaves currentTab null, and route.equals(null) is then false.
 					// route itself must not be null, or equals throws.
@@ -74,7 +76,7 @@ public final class TabRowContent implements D3.f_2 {
 				}
 				if (((mask & 0x13) != 0x12 || !composer2.y())) {
 					final ProvidableCompositionLocal selected2 = NavLocals.isStartRoute;
-					final MenuEntry selectedTrip2 = (MenuEntry) r3.k.s(this.items);
+					final MenuEntry selectedTrip2 = (MenuEntry) CollectionsKt.firstOrNull(this.items);
 					String currentTab;
 					if (selectedTrip2 != null) {
 						currentTab = selectedTrip2.route;

@@ -270,7 +270,7 @@ public final class ExpenseDetailsContent
                                 "PLN",
                                 trip.getCountry().currency});
 
-                        for (String code : (List<String>) r3.k.E(new LinkedHashSet<>(currencyList))) {
+                        for (String code : (List<String>) CollectionsKt.toList(new LinkedHashSet<>(currencyList))) {
                             boolean selected = E3.j_2.a(
                                     (String) currencyState.getValue(),
                                     code);

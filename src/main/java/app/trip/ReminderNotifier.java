@@ -112,7 +112,7 @@ public abstract class ReminderNotifier {
                     }
                     CollectionsKt.addAll(deadlines, CollectionsKt.build(tripDeadlines));
                 }
-                Iterable sorted = r3.k.B(deadlines, new SortComparator(2));
+                Iterable sorted = CollectionsKt.sortedWith(deadlines, new SortComparator(2));
                 ArrayList lines = new ArrayList<>();
                 for (TripDeadline deadline : (Iterable<TripDeadline>) sorted) {
                     long days = ChronoUnit.DAYS.between(today, deadline.date);
@@ -160,13 +160,13 @@ public abstract class ReminderNotifier {
                 prefs.edit().putString("przyp_dzien", today.toString()).apply();
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "delegacje");
                 builder.setSmallIcon(android.R.drawable.ic_popup_reminder);
-                builder.setContentTitle((CharSequence) r3.k.r(lines));
+                builder.setContentTitle((CharSequence) CollectionsKt.first(lines));
                 // The subtext gives the remaining count when there is more than one line, e.g. 4
                 // lines give "and 3 more"; a single line leaves it empty.
                 builder.setContentText(lines.size() > 1
                         ? Formats.lang(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
                 NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-                style.bigText(r3.k.w(lines, "\n", null, null, null, 62));
+                style.bigText(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
                 builder.setStyle(style);
                 builder.setContentIntent(PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864));
                 builder.setAutoCancel(true);
