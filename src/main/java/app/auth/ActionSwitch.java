@@ -41,7 +41,10 @@ import settlement.SettlementCalculator;
 import pdf.PdfFiles;
 
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small actions, selected by {@code variant}.
@@ -116,7 +119,7 @@ public final class ActionSwitch implements D3.a_2 {
                 }
                 return q3.o_2.a;
             case 4:
-                N3.y_2.q((CoroutineScope) receiver, null, null, new AdsLaunchBlock((nd) argument, null), 3);
+                BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsLaunchBlock((nd) argument, null));
                 return q3.o_2.a;
             // The flag is cleared before the receiver callback runs, so the callback already sees
             // false.

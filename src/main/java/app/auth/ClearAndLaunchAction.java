@@ -1,6 +1,6 @@
 /*
  * Clears the shared state, then builds one of two launch tasks from the captured view model,
- * repository, context and navigation callback. It passes that task to N3.y_2.q with the captured
+ * repository, context and navigation callback. It passes that task to BuildersKt.launch with the captured
  * scope.
  */
 package app.auth;
@@ -8,7 +8,10 @@ package app.auth;
 import android.content.Context;
 
 import app.data.TripRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClearAndLaunchAction implements D3.a_2 {
     public final int variant;
@@ -38,14 +41,14 @@ public final class ClearAndLaunchAction implements D3.a_2 {
         // Variant 0 builds LaunchTask; every other value builds AlternateLaunchTask.
         switch (variant) {
             case 0: {
-                // The state is set to null before the task is built and handed to N3.y_2.q with
-                // the constant 3. Both branches keep this order.
+                // The state is set to null before the task is built and handed to BuildersKt.launch with
+                // the default context and start. Both branches keep this order.
                 $state.setValue(null);
                 TripRepository repository = $repository;
                 Context context = $context;
                 D3.c_2 navigateTo = $navigateTo;
                 l0.f_2 viewModel = $viewModel;
-                N3.y_2.q($scope, null, null, new LaunchTask(viewModel, repository, context, navigateTo, null), 3);
+                BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(viewModel, repository, context, navigateTo, null));
                 return q3.o_2.a;
             }
             default: {
@@ -54,7 +57,7 @@ public final class ClearAndLaunchAction implements D3.a_2 {
                 Context context = $context;
                 D3.c_2 navigateTo = $navigateTo;
                 l0.f_2 viewModel = $viewModel;
-                N3.y_2.q($scope, null, null, new AlternateLaunchTask(viewModel, repository, context, navigateTo, null), 3);
+                BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlternateLaunchTask(viewModel, repository, context, navigateTo, null));
                 return q3.o_2.a;
             }
         }

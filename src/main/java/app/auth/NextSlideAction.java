@@ -6,7 +6,10 @@ package app.auth;
 
 import androidx.compose.foundation.pager.PagerState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * „Dalej” przewija do następnego slajdu, „Zaczynamy” na ostatnim kończy samouczek.
@@ -29,7 +32,7 @@ public final class NextSlideAction implements D3.a_2 {
         if (this.$isLast) {
             this.$onFinish.a();
         } else {
-            N3.y_2.q(this.$scope, null, null, new SlideScrollTask(this.$pagerState, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlideScrollTask(this.$pagerState, null));
         }
         return q3.o_2.a;
     }
