@@ -11,11 +11,12 @@ package j;
 import android.os.Build;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 public final class m_2 {
     public static final k l = null;
     public static final Object s = new Object();
-    public static n1.j_2 n_3 = null;
+    public static LocaleListCompat n_3 = null;
 
     private m_2() {
     }
@@ -26,7 +27,7 @@ public final class m_2 {
 
     public static void a() {
         if (n_3 != null) {
-            AppCompatDelegate.setApplicationLocales(n_3.compat);
+            AppCompatDelegate.setApplicationLocales(n_3);
         }
     }
 }

@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 import com.google.android.gms.internal.ads.nd;
 
 import app.settings.ActionState;
@@ -79,10 +81,10 @@ public final class ActionSwitch implements D3.a_2 {
                 String tag = (String) argument;
                 settings.getClass();
                 E3.j_2.e(tag, "v");
-                n1.j_2 locales = n1.j_2.b;
-                // An empty tag keeps n1.j_2.b instead of being parsed.
+                LocaleListCompat locales = LocaleListCompat.getEmptyLocaleList();
+                // An empty tag keeps the empty list instead of being parsed.
                 if (tag.length() != 0) {
-                    locales = n1.j_2.a(tag);
+                    locales = LocaleListCompat.forLanguageTags(tag);
                 }
                 j.k delegateKind = j.m_2.l;
                 Objects.requireNonNull(locales);
@@ -90,7 +92,7 @@ public final class ActionSwitch implements D3.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
-                        j.j_2.b(localeManager, LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
+                        j.j_2.b(localeManager, LocaleList.forLanguageTags(locales.toLanguageTags()));
                     }
                 } else if (!locales.equals(j.m_2.n_3)) {
                     synchronized (j.m_2.s) {
