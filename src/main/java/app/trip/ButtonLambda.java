@@ -31,6 +31,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -319,19 +320,19 @@ public final class ButtonLambda implements D3.f_2 {
                 // brackets only that loop; the car heading and second loop come after the bracket.
                 composer.R(-1563125466);
                 // Label / value pairs of the domestic rates
-                q3.h[] rates = new q3.h[6];
+                Pair[] rates = new Pair[6];
                 // All values are fixed text, not computed: against the 45,00 allowance, 22,50 is
                 // half, the meal deductions 11,25 / 22,50 / 11,25 are a quarter, half and quarter,
                 // 67,50 is 150%, 900,00 is 20 × 45,00 and 9,00 is 20%, so changing the allowance
                 // means editing every string.
-                rates[0] = new q3.h(DateParser.localized("Dieta", "Allowance"), "45,00 z\u0142");
-                rates[1] = new q3.h(DateParser.localized("Do 8 h / 8\u201312 h / ponad 12 h", "< 8 h / 8\u201312 h / > 12 h"), "0 / 22,50 / 45,00 z\u0142");
-                rates[2] = new q3.h(DateParser.localized("\u015aniadanie / obiad / kolacja", "Breakfast / lunch / dinner"), "\u221211,25 / \u221222,50 / \u221211,25 z\u0142");
-                rates[3] = new q3.h(DateParser.localized("Rycza\u0142t za nocleg (150%)", "Night lump sum"), "67,50 z\u0142");
-                rates[4] = new q3.h(DateParser.localized("Limit hotelu (20 diet)", "Hotel limit"), "900,00 z\u0142");
+                rates[0] = new Pair(DateParser.localized("Dieta", "Allowance"), "45,00 z\u0142");
+                rates[1] = new Pair(DateParser.localized("Do 8 h / 8\u201312 h / ponad 12 h", "< 8 h / 8\u201312 h / > 12 h"), "0 / 22,50 / 45,00 z\u0142");
+                rates[2] = new Pair(DateParser.localized("\u015aniadanie / obiad / kolacja", "Breakfast / lunch / dinner"), "\u221211,25 / \u221222,50 / \u221211,25 z\u0142");
+                rates[3] = new Pair(DateParser.localized("Rycza\u0142t za nocleg (150%)", "Night lump sum"), "67,50 z\u0142");
+                rates[4] = new Pair(DateParser.localized("Limit hotelu (20 diet)", "Hotel limit"), "900,00 z\u0142");
                 // Only this value goes through DateParser.localized, because its unit wording
                 // differs by language; every other value uses one string for both.
-                rates[5] = new q3.h(DateParser.localized("Komunikacja miejscowa (20%)", "Local transport"), DateParser.localized("9,00 z\u0142 / doba", "9.00 / day"));
+                rates[5] = new Pair(DateParser.localized("Komunikacja miejscowa (20%)", "Local transport"), DateParser.localized("9,00 z\u0142 / doba", "9.00 / day"));
                 // The loop walks the result of listOf(rates), producing one row per pair.
                 Iterator iterator = CollectionsKt.listOf(rates).iterator();
                 // rowScope, alignment and modifier are read once here and reused for every row of
@@ -340,11 +341,11 @@ public final class ButtonLambda implements D3.f_2 {
                 Alignment.Vertical alignment = h0.b_2.u;
                 h0.n_2 modifier = h0.n_2.a;
                 while (iterator.hasNext()) {
-                    q3.h rate = (q3.h) iterator.next();
-                    String label = (String) rate.l;
+                    Pair rate = (Pair) iterator.next();
+                    String label = (String) rate.getFirst();
                     // Both halves of each pair are cast to String, so every pair built above must
-                    // hold strings in l and m.
-                    String value = (String) rate.m;
+                    // hold strings in first and second.
+                    String value = (String) rate.getSecond();
                     // Inlined Row: label weighted to fill, value after it
                     t0_2 measurePolicy = r0_2.b(A.m_2.a, alignment, composer, 0);
                     // Measure policy, key hash, local map and materialized modifier are all taken

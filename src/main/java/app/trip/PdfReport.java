@@ -18,6 +18,8 @@ import android.text.TextPaint;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Prosty generator PDF: strony 595 × 842 pt z marginesem 40 pt i stopką na każdej stronie.
  */
@@ -196,18 +198,18 @@ public final class PdfReport {
     /**
      * Tabela: etykieta (42% szerokości) i pogrubiona wartość, wiersze oddzielone linią.
      */
-    public void drawTable(List<? extends q3.h> list) {
+    public void drawTable(List<? extends Pair> list) {
         float pageWidth = 595;
         float contentWidth = pageWidth - (40.0f * 2.0f);
         // The label column is 0.42 × 515 = 216.3 pt and the value column the remaining 298.7 pt;
         // each text gets 8 pt less for padding.
         float labelWidth = 0.42f * contentWidth;
         float valueWidth = contentWidth - labelWidth;
-        for (q3.h row : list) {
-            String label = (String) row.l;
-            // Each row's l and m fields are cast to String, so a row holding anything else throws
+        for (Pair row : list) {
+            String label = (String) row.getFirst();
+            // Each row's first and second are cast to String, so a row holding anything else throws
             // ClassCastException.
-            String value = (String) row.m;
+            String value = (String) row.getSecond();
             StaticLayout labelLayout = buildLayout(label, this.bodyPaint, labelWidth - 8.0f);
             StaticLayout valueLayout = buildLayout(value, this.boldPaint, valueWidth - 8.0f);
             float rowHeight = Math.max(labelLayout.getHeight(), valueLayout.getHeight()) + 8.0f;

@@ -27,7 +27,7 @@ import intrinsics.KotlinIntrinsics;
 import strings.Strings;
 import text.StringUtils;
 import runtime.State;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import format.DateParser;
 import pdf.PdfFiles;
