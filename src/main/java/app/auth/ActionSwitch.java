@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.core.os.LocaleListCompat;
+
 import com.google.android.gms.internal.ads.nd;
 
 import app.settings.ActionState;
@@ -36,12 +38,16 @@ import java.util.Objects;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import settlement.SettlementCalculator;
 import pdf.PdfFiles;
 
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several small actions, selected by {@code variant}.
@@ -76,10 +82,10 @@ public final class ActionSwitch implements D3.a_2 {
                 String tag = (String) argument;
                 settings.getClass();
                 E3.j_2.e(tag, "v");
-                n1.j_2 locales = n1.j_2.b;
-                // An empty tag keeps n1.j_2.b instead of being parsed.
+                LocaleListCompat locales = LocaleListCompat.getEmptyLocaleList();
+                // An empty tag keeps the empty list instead of being parsed.
                 if (tag.length() != 0) {
-                    locales = n1.j_2.a(tag);
+                    locales = LocaleListCompat.forLanguageTags(tag);
                 }
                 j.k delegateKind = j.m_2.l;
                 Objects.requireNonNull(locales);
@@ -87,7 +93,7 @@ public final class ActionSwitch implements D3.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.m_2.b();
                     if (localeManager != null) {
-                        j.j_2.b(localeManager, LocaleList.forLanguageTags(locales.a.a.toLanguageTags()));
+                        j.j_2.b(localeManager, LocaleList.forLanguageTags(locales.toLanguageTags()));
                     }
                 } else if (!locales.equals(j.m_2.n_3)) {
                     synchronized (j.m_2.s) {
@@ -116,7 +122,7 @@ public final class ActionSwitch implements D3.a_2 {
                 }
                 return q3.o_2.a;
             case 4:
-                N3.y_2.q((CoroutineScope) receiver, null, null, new AdsLaunchBlock((nd) argument, null), 3);
+                BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsLaunchBlock((nd) argument, null));
                 return q3.o_2.a;
             // The flag is cleared before the receiver callback runs, so the callback already sees
             // false.
@@ -171,9 +177,9 @@ public final class ActionSwitch implements D3.a_2 {
                 // The text starts with the U+FEFF byte order mark; each line is joined with ';'
                 // through a CsvFieldFormatter using the same separator and ends with CRLF.
                 StringBuilder sb = new StringBuilder("\ufeff");
-                Iterator it3 = ((List) r3.k.A(CollectionsKt.listOf(header), rows)).iterator();
+                Iterator it3 = ((List) CollectionsKt.plus(CollectionsKt.listOf(header), rows)).iterator();
                 while (it3.hasNext()) {
-                    sb.append(r3.k.w((List) it3.next(), String.valueOf(';'), null, null, new CsvFieldFormatter(';'), 30));
+                    sb.append(CollectionsKt.joinToString((List) it3.next(), String.valueOf(';'), "", "", -1, "...", (Function1) new CsvFieldFormatter(';')));
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();

@@ -27,7 +27,7 @@ import intrinsics.KotlinIntrinsics;
 import strings.Strings;
 import kotlin.text.StringsKt;
 import runtime.State;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import format.DateParser;
 import pdf.PdfFiles;
