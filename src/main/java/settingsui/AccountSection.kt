@@ -4,7 +4,7 @@
  * (ScreenContentSwitch 3) that opens the account dialog: its title follows the form's mode
  * (ScreenContentSwitch 1), its text is the form (AuthScreen), its confirm button sends the form
  * (ActionSheetContent 0) and its dismiss button closes it (ScreenContentSwitch 0). The form state
- * (l0.f_2) asks the sign-in service, a stand-in (signin.SignInService); answers also go to the
+ * (l0.AccountFormState) asks the sign-in service, a stand-in (signin.SignInService); answers also go to the
  * shell's messages (kom).
  */
 package settingsui
@@ -34,7 +34,7 @@ object AccountSection {
     @Composable
     fun show(konf: AppConfig, store: TripStore, kom: (String) -> Unit) {
         val context = LocalContext.current
-        val form = remember { l0.f_2(SignInService.INSTANCE) }
+        val form = remember { l0.AccountFormState(SignInService.INSTANCE) }
         val coroutines = rememberCoroutineScope()
         val scope = remember(coroutines) {
             object : CoroutineScope { override val coroutineContext = coroutines.coroutineContext }

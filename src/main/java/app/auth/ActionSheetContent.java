@@ -25,7 +25,7 @@ public final class ActionSheetContent implements D3.e_2 {
 	public final D3.c_2 callback;
 	public final CoroutineScope repository;
 	public final TripRepository navigator;
-	public final l0.f_2 settings;
+	public final l0.AccountFormState settings;
 	public final V.Z_2 theme;
 	public final Context context;
 
@@ -34,7 +34,7 @@ public final class ActionSheetContent implements D3.e_2 {
 			final CoroutineScope repository,
 			final V.Z_2 theme,
 			final Context context,
-			final l0.f_2 settings,
+			final l0.AccountFormState settings,
 			final TripRepository navigator) {
 		this.mode = mode;
 		this.repository = repository;

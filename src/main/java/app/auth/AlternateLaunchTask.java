@@ -14,12 +14,12 @@ import kotlin.ResultKt;
  * Wylogowuje z konta.
  */
 public final class AlternateLaunchTask extends w3.i_2 implements D3.e_2 {
-    public final l0.f_2 $viewModel;
+    public final l0.AccountFormState $viewModel;
     public final TripRepository $repository;
     public final Context $context;
     public final D3.c_2 $navigateTo;
 
-    public AlternateLaunchTask(l0.f_2 viewModel, TripRepository repository, Context context, D3.c_2 navigateTo, u3.d_2 completion) {
+    public AlternateLaunchTask(l0.AccountFormState viewModel, TripRepository repository, Context context, D3.c_2 navigateTo, u3.d_2 completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$repository = repository;

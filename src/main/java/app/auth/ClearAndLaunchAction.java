@@ -17,7 +17,7 @@ public final class ClearAndLaunchAction implements D3.a_2 {
     public final int variant;
     public final CoroutineScope $scope;
     public final V.Z_2 $state;
-    public final l0.f_2 $viewModel;
+    public final l0.AccountFormState $viewModel;
     public final TripRepository $repository;
     public final Context $context;
     public final D3.c_2 $navigateTo;
@@ -26,7 +26,7 @@ public final class ClearAndLaunchAction implements D3.a_2 {
      * The parameter order differs from the field order: navigateTo comes second and context comes
      * before viewModel. Call sites must follow this signature, not the field list.
      */
-    public ClearAndLaunchAction(int variant, D3.c_2 navigateTo, CoroutineScope scope, V.Z_2 state, Context context, l0.f_2 viewModel, TripRepository repository) {
+    public ClearAndLaunchAction(int variant, D3.c_2 navigateTo, CoroutineScope scope, V.Z_2 state, Context context, l0.AccountFormState viewModel, TripRepository repository) {
         this.variant = variant;
         this.$scope = scope;
         this.$state = state;
@@ -47,7 +47,7 @@ public final class ClearAndLaunchAction implements D3.a_2 {
                 TripRepository repository = $repository;
                 Context context = $context;
                 D3.c_2 navigateTo = $navigateTo;
-                l0.f_2 viewModel = $viewModel;
+                l0.AccountFormState viewModel = $viewModel;
                 BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(viewModel, repository, context, navigateTo, null));
                 return q3.o_2.a;
             }
@@ -56,7 +56,7 @@ public final class ClearAndLaunchAction implements D3.a_2 {
                 TripRepository repository = $repository;
                 Context context = $context;
                 D3.c_2 navigateTo = $navigateTo;
-                l0.f_2 viewModel = $viewModel;
+                l0.AccountFormState viewModel = $viewModel;
                 BuildersKt.launch($scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlternateLaunchTask(viewModel, repository, context, navigateTo, null));
                 return q3.o_2.a;
             }

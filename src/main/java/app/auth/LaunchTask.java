@@ -1,6 +1,6 @@
 /*
  * Background body of the account form's send button (ClearAndLaunchAction variant 0): sends the
- * form through the form state (l0.f_2.submit, which asks the sign-in service) and hands the
+ * form through the form state (l0.AccountFormState.submit, which asks the sign-in service) and hands the
  * service's answer to navigateTo; a refused or invalid form leaves its error message in the form
  * and hands nothing on.
  */
@@ -15,12 +15,12 @@ import kotlin.ResultKt;
  * Wysyła formularz konta.
  */
 public final class LaunchTask extends w3.i_2 implements D3.e_2 {
-    public final l0.f_2 $viewModel;
+    public final l0.AccountFormState $viewModel;
     public final TripRepository $repository;
     public final Context $context;
     public final D3.c_2 $navigateTo;
 
-    public LaunchTask(l0.f_2 viewModel, TripRepository repository, Context context, D3.c_2 navigateTo, u3.d_2 completion) {
+    public LaunchTask(l0.AccountFormState viewModel, TripRepository repository, Context context, D3.c_2 navigateTo, u3.d_2 completion) {
         super(2, completion);
         this.$viewModel = viewModel;
         this.$repository = repository;

@@ -19,7 +19,7 @@ import signin.SignInService;
  * Stan formularza konta (logowanie, rejestracja, przypomnienie hasła).
  */
 @SuppressWarnings("unchecked")
-public final class f_2 {
+public final class AccountFormState {
     public final SignInService service;
     public final V.MutableStateImpl email = state("");
     public final V.MutableStateImpl mode = state(AllowanceType.LOGOWANIE);
@@ -34,7 +34,7 @@ public final class f_2 {
     public final V.MutableStateImpl dialog = state(Boolean.FALSE);
     public final V.MutableStateImpl user;
 
-    public f_2(SignInService service) {
+    public AccountFormState(SignInService service) {
         this.service = service;
         this.user = state(service.user());
     }
