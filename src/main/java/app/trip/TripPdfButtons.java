@@ -67,7 +67,7 @@ public final class TripPdfButtons implements Function3 {
                     // Each remembered action sits in its own replaceable group, so the two buttons
                     // keep separate remembered slots.
                     $composer2.endGroup(false);
-                    ButtonKt.Button($this$button$iv, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabels.orderLabel, $composer2, 805306368, 510);
+                    ButtonKt.Button($this$button$iv, null, false, null, null, null, null, null, null, (Function3) ButtonLabels.orderLabel, $composer2, 805306368, 510);
 
                     $composer2.startReplaceableGroup(-1497951803);
                     boolean changed2 = $composer2.changedInstance(context) | $composer2.changed(tripState) | $composer2.changedInstance(settings);
@@ -78,7 +78,7 @@ public final class TripPdfButtons implements Function3 {
                     }
                     Action $this$button$iv2 = (Action) rememberedValue2;
                     $composer2.endGroup(false);
-                    ButtonKt.Button($this$button$iv2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ButtonLabels.reportLabel, $composer2, 805306368, 510);
+                    ButtonKt.Button($this$button$iv2, null, false, null, null, null, null, null, null, (Function3) ButtonLabels.reportLabel, $composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

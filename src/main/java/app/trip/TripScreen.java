@@ -231,7 +231,7 @@ public final class TripScreen implements Function4 {
                     }
                     ComposeFunction1 onQueryChange = (ComposeFunction1) remembered;
                     composer.end(false);
-                    TripScreensKt.loadTrips(store, trips, query, (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) onSearch, composer, 0);
+                    TripScreensKt.loadTrips(store, trips, query, (Function1) onQueryChange, (Function1) onSearch, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -87,10 +87,10 @@ public final class Format {
     public static String formatDate(String text) {
         LocalDateTime dateTime = parseDateTime(text);
         if (dateTime != null) {
-            return dateTime.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
+            return dateTime.format(DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm"));
         }
         LocalDate date = parseDate(text);
-        return date != null ? date.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")) : text;
+        return date != null ? date.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) : text;
     }
 
     /** Sama data z tekstu ISO (data lub data z godziną); null dla pustego lub błędnego tekstu. */
