@@ -1,8 +1,8 @@
 /*
- * foundation-layout ColumnScope under its R8 name. The code casts the receiver of column content
+ * foundation-layout ColumnScope under another name. The code casts the receiver of column content
  * ("$this$Karta") to this name, so the scope the library hands over is named here by d0.Scopes:
  * a ColumnScope that forwards to the real one. a = ColumnScopeInstance; of(scope) wraps a scope;
- * b() is the R8-specialised weight(Modifier, 1f, true).
+ * b() is weight(Modifier, 1f, true), with those arguments fixed.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,8 +1,8 @@
 /*
- * R8-merged lambda class of foundation-layout's package; the instance made with kind 19 is the
- * restore lambda of the material3 date picker state's Saver: a saved list (selected millis,
- * displayed month millis, first year, last year, display mode) becomes the state again, with the
- * selectable dates and locale captured here.
+ * Lambda class of foundation-layout's package that holds several lambdas under one name; the
+ * instance made with kind 19 is the restore lambda of the material3 date picker state's Saver: a
+ * saved list (selected millis, displayed month millis, first year, last year, display mode)
+ * becomes the state again, with the selectable dates and locale captured here.
  */
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 

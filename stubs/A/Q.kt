@@ -1,5 +1,5 @@
 /*
- * foundation-layout FlowRow under an R8 name: a(modifier, horizontalArrangement,
+ * foundation-layout FlowRow under a short name: a(modifier, horizontalArrangement,
  * verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed,
  * default); the default mask gives the library's defaults. The content gets the FlowRowScope; it
  * comes in erased (S.cast), since a d0.a_2 block counts as arity 2 for a checked cast.

@@ -1,5 +1,5 @@
 /*
- * foundation-layout FlowRowScope under its R8 name: the receiver of FlowRow content, named here
+ * foundation-layout FlowRowScope under another name: the receiver of FlowRow content, named here
  * by d0.Scopes as a FlowRowScope that forwards to the real one.
  */
 package A

@@ -1,6 +1,6 @@
 /*
- * foundation-layout SpacerKt under an R8 name: b(composer, modifier) is Spacer(modifier) with
- * the arguments permuted and the changed flags dropped by R8.
+ * foundation-layout SpacerKt under a short name: b(composer, modifier) is Spacer(modifier) with
+ * the arguments in another order and without the changed flags.
  */
 package A;
 

@@ -1,5 +1,5 @@
 /*
- * The foundation-layout Arrangement object under its R8 name: a = Start, b = End, c = Top,
+ * The foundation-layout Arrangement object under another name: a = Start, b = End, c = Top,
  * e = Center, g(space) = spacedBy(space.dp).
  */
 package A

@@ -1,5 +1,5 @@
 /*
- * foundation-layout PaddingValues(start, top, end, bottom) under its R8 name (the Impl class,
+ * foundation-layout PaddingValues(start, top, end, bottom) under another name (the Impl class,
  * constructed with dp values as plain numbers); every member is handed on to the real one.
  */
 package A

@@ -1,4 +1,4 @@
-/* R8-merged statics of foundation-layout RowKt: b = rowMeasurePolicy. */
+/* Statics of foundation-layout RowKt gathered under one name: b = rowMeasurePolicy. */
 package A;
 
 import androidx.compose.foundation.layout.Arrangement;

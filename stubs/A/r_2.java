@@ -1,6 +1,6 @@
 /*
- * R8-merged statics of foundation-layout BoxKt: e = maybeCachedBoxMeasurePolicy, a = the
- * content-less Box(modifier).
+ * Statics of foundation-layout BoxKt gathered under one name: e = maybeCachedBoxMeasurePolicy,
+ * a = the content-less Box(modifier).
  */
 package A;
 

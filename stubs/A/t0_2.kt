@@ -1,5 +1,5 @@
 /*
- * androidx.compose.ui.layout.MeasurePolicy under another R8 name (see D0.F_2, whose wrapper
+ * androidx.compose.ui.layout.MeasurePolicy under yet another name (see D0.F_2, whose wrapper
  * carries this name too).
  */
 package A

@@ -1,5 +1,5 @@
 /*
- * foundation-layout RowScope under its R8 name. The code casts row content receivers to it, so
+ * foundation-layout RowScope under another name. The code casts row content receivers to it, so
  * row content gets a wrapper (of, through d0.Scopes.named) that forwards every RowScope member
  * to the real scope.
  */

@@ -1,5 +1,5 @@
 /*
- * foundation-layout RowScope (RowScopeInstance) under its R8 name, forwarding to the real scope:
+ * foundation-layout RowScope (RowScopeInstance) under another name, forwarding to the real scope:
  * a = RowScopeInstance; a(modifier, weight, fill) = Modifier.weight(weight, fill).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,5 +1,5 @@
 /*
- * androidx.compose.ui.layout.MeasurePolicy under its R8 name (A.t0_2 is the same type under
+ * androidx.compose.ui.layout.MeasurePolicy under a short name (A.t0_2 is the same type under
  * another). Real policies are wrapped in Of, which forwards measuring and the intrinsics and
  * compares by the wrapped policy, so a node's policy is replaced only when the real one changes.
  */

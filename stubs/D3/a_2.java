@@ -1,5 +1,5 @@
 /*
- * kotlin.jvm.functions.Function0 under its R8 name: invoke() was renamed a(). It extends every
+ * kotlin.jvm.functions.Function0 under a short name, with invoke() as a(). It extends every
  * other arity-0 alias, so an action written against this name can be cast to any of them.
  */
 package D3;

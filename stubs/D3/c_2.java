@@ -1,5 +1,5 @@
 /*
- * kotlin.jvm.functions.Function1 under its R8 name: invoke(x) was renamed e(x). It extends the
+ * kotlin.jvm.functions.Function1 under a short name, with invoke(x) as e(x). It extends the
  * other arity-1 aliases that values of this type are cast to.
  */
 package D3;

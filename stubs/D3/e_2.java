@@ -1,5 +1,5 @@
 /*
- * kotlin.jvm.functions.Function2 under its R8 name: invoke(x, y) was renamed d(x, y). The
+ * kotlin.jvm.functions.Function2 under a short name, with invoke(x, y) as d(x, y). The
  * composable blocks of the code take (composer, changed flags) through it.
  */
 package D3;

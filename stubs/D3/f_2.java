@@ -1,4 +1,4 @@
-/* kotlin.jvm.functions.Function3 under its R8 name: invoke(x, y, z) was renamed c(x, y, z). */
+/* kotlin.jvm.functions.Function3 under a short name, with invoke(x, y, z) as c(x, y, z). */
 package D3;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

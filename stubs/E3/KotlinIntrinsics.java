@@ -1,6 +1,6 @@
 /*
- * kotlin.jvm.internal.Intrinsics under an invented name (E3.j_2 under its R8 one): the members of
- * intrinsics.KotlinIntrinsics.
+ * kotlin.jvm.internal.Intrinsics under an invented name (E3.j_2 under its short one): the
+ * members of intrinsics.KotlinIntrinsics.
  */
 package E3;
 

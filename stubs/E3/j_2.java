@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.jvm.internal.Intrinsics under its minified name: a = areEqual,
+ * Stands for kotlin.jvm.internal.Intrinsics under a short name: a = areEqual,
  * b = checkNotNull, d = checkNotNullExpressionValue, e = checkNotNullParameter,
  * i = throwUninitializedPropertyAccessException (an unset lateinit property).
  */

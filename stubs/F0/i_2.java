@@ -1,5 +1,5 @@
 /*
- * The layout-node factory type (kotlin Function0 returning a ComposeUiNode) under its R8 name;
+ * The layout-node factory type (kotlin Function0 returning a ComposeUiNode) under a short name;
  * F0.j_2.b is the one value, handed to composer.createNode.
  */
 package F0;

@@ -1,5 +1,5 @@
 /*
- * ComposeUiNode.Companion under its R8 name: b = Constructor (the LayoutNode factory), d =
+ * ComposeUiNode.Companion under a short name: b = Constructor (the LayoutNode factory), d =
  * SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash.
  * Each value forwards to the companion's own function object.
  */

@@ -1,6 +1,6 @@
 /*
- * foundation KeyboardOptions under an invented name, built like its R8 name I.W_2
- * (capitalization, keyboardType, imeAction, default mask), which it holds.
+ * foundation KeyboardOptions under an invented name. It holds I.W_2 (the same type under a short
+ * name) and is built like it: (capitalization, keyboardType, imeAction, default mask).
  */
 package I;
 

@@ -1,6 +1,6 @@
 /*
- * foundation KeyboardOptions under its R8 name, built as the code does: (capitalization,
- * keyboardType, imeAction, R8 default mask). Only keyboardType is set at the call sites (mask
+ * foundation KeyboardOptions under a short name, built as the code does: (capitalization,
+ * keyboardType, imeAction, default mask). Only keyboardType is set at the call sites (mask
  * 123 defaults everything else); its int is the KeyboardType value (1 Text, 3 Number, 6 Email,
  * 9 Decimal). options is the real KeyboardOptions the text-field adapters pass on.
  */

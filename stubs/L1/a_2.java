@@ -1,7 +1,7 @@
 /*
- * R8 outline holder with no library identity. b is the data-class hash step for a String field:
- * (hash + field's hash, 0 for null) * multiplier. d is a composer outline: ends the current group
- * (a node when node is true), starts the replace group key and returns composer.H(). g and r
+ * Holder of shared helpers with no library identity. b is the data-class hash step for a String
+ * field: (hash + field's hash, 0 for null) * multiplier. d is a composer helper: ends the current
+ * group (a node when node is true), starts the replace group key and returns composer.H(). g and r
  * concatenate three strings.
  */
 package L1;

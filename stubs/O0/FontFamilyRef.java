@@ -1,5 +1,5 @@
 /*
- * androidx.compose.ui.text.TextStyle under another R8 name (a text.TextStyleSpec). Not in a
+ * androidx.compose.ui.text.TextStyle under yet another name (a text.TextStyleSpec). Not in a
  * package "fonts": Robolectric's native graphics take the first "fonts/" folder on the class path
  * as the system fonts, so a class folder of that name leaves the app without fonts.
  */

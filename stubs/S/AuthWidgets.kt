@@ -1,7 +1,7 @@
 /*
  * material3 indeterminate LinearProgressIndicator under an invented name (mangled, so Kotlin):
- * ProgressIndicator.show(modifier, color, trackColor, strokeCap, gapSize). R8 left placeholders
- * (colour 0): the adapter gives the library's defaults for them.
+ * ProgressIndicator.show(modifier, color, trackColor, strokeCap, gapSize). The call sites pass
+ * placeholders (colour 0): the adapter gives the library's defaults for them.
  */
 package S
 

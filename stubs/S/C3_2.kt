@@ -1,5 +1,5 @@
 /*
- * material3 SingleChoiceSegmentedButtonRowScope under an R8 name: the receiver of a segmented
+ * material3 SingleChoiceSegmentedButtonRowScope under a short name: the receiver of a segmented
  * button row, named here by d0.Scopes as a scope that forwards to the real one.
  */
 package S

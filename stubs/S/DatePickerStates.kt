@@ -1,6 +1,6 @@
 /*
- * The pieces of material3 rememberDatePickerState that R8 inlined into the date field, under
- * their R8 names:
+ * The pieces of material3 rememberDatePickerState that appear inline in the date field, under
+ * short names:
  *  t0_2 = SelectableDates; v0_2.b = DatePickerDefaults.YearRange, v0_2.d = AllDates;
  *  h1_2 = the state (DatePickerStateImpl): a DatePickerState handing on to the real one made by
  *         DatePickerState(locale, ...), with c the mutable holder of its selectable dates;

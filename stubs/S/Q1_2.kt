@@ -1,7 +1,7 @@
 /*
- * material3 ExtendedFloatingActionButton (text + icon overload; mangled JVM name) under an R8
+ * material3 ExtendedFloatingActionButton (text + icon overload; mangled JVM name) under a short
  * name: a(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor,
- * elevation, interactionSource, composer, changed). R8 dropped the default mask, so the
+ * elevation, interactionSource, composer, changed). The call sites pass no default mask, so the
  * arguments after modifier are placeholders: the library's defaults are used (expanded = true).
  */
 @file:JvmName("Q1_2")

@@ -1,4 +1,4 @@
-/* material3 Text under an invented name: Text(...) hands every argument to the R8 name e4_2.b. */
+/* material3 Text under an invented name: Text(...) hands every argument to e4_2.b (its short name). */
 package S;
 
 public final class TextKt {

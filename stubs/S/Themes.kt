@@ -1,5 +1,5 @@
 /*
- * material3 theme values under R8 names. Shapes, Typography and ColorScheme are final classes,
+ * material3 theme values under short names. Shapes, Typography and ColorScheme are final classes,
  * so the code's casts (A3_2, l4_2) are to wrappers: the composition locals B3_2.a (LocalShapes)
  * and m4_2.a (LocalTypography, held as V.R0_2) are computed locals that read the real local and
  * wrap its value; a0_2.a (LocalColorScheme) likewise gives Y_2: a primary, s onSurfaceVariant,

@@ -1,7 +1,7 @@
 /*
- * material3 IconKt.Icon (ImageVector overload; mangled JVM name) under an R8 name:
+ * material3 IconKt.Icon (ImageVector overload; mangled JVM name) under a short name:
  * a(icon, contentDescription, modifier, tint, composer, changed, default). The icon arrives
- * under its own R8 name u0.e_2; tint is a packed colour (default LocalContentColor).
+ * under its own short name u0.e_2; tint is a packed colour (default LocalContentColor).
  */
 @file:JvmName("V1_2")
 

@@ -1,5 +1,5 @@
 /*
- * material3 SurfaceKt.Surface (the non-clickable one; mangled JVM name) under an R8 name:
+ * material3 SurfaceKt.Surface (the non-clickable one; mangled JVM name) under a short name:
  * a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
  * composer, changed, default). Colours are packed longs, elevations plain dp numbers; the
  * default mask gives the library's defaults.

@@ -1,14 +1,15 @@
 /*
- * R8-merged material3 statics: d(modifier, shape, colors, elevation, content, composer, changed)
- * = CardKt.ElevatedCard (R8 dropped the default mask, so shape, colors and elevation are
- * placeholders and get the library's defaults); k(onClick, modifier, enabled, shape, colors,
- * elevation, border, contentPadding, interactionSource, content, composer, changed, default) =
- * ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) = the date picker's defaultLocale(),
- * i.e. the first locale of LocalConfiguration (or the JVM default); b(onClick, modifier, enabled,
+ * material3 statics gathered under one name: d(modifier, shape, colors, elevation, content,
+ * composer, changed) = CardKt.ElevatedCard (the call sites pass no default mask, so shape, colors
+ * and elevation are placeholders and get the library's defaults); k(onClick, modifier, enabled,
  * shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
- * default) = ButtonKt.Button; g(modifier, thickness, color, composer, changed, default) =
- * DividerKt.HorizontalDivider (thickness in dp, colour packed), the masks giving the defaults;
- * j(hostState, modifier, snackbar) = SnackbarHost (the default snackbar).
+ * default) = ButtonKt.TextButton, the default mask giving the library's defaults; l(composer) =
+ * the date picker's defaultLocale(), i.e. the first locale of LocalConfiguration (or the JVM
+ * default); b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+ * interactionSource, content, composer, changed, default) = ButtonKt.Button; g(modifier,
+ * thickness, color, composer, changed, default) = DividerKt.HorizontalDivider (thickness in dp,
+ * colour packed), the masks giving the defaults; j(hostState, modifier, snackbar) = SnackbarHost
+ * (the default snackbar).
  */
 @file:JvmName("e3_2")
 

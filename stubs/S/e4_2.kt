@@ -1,5 +1,5 @@
 /*
- * material3 TextKt.Text (String overload; its JVM name is mangled) under an R8 name: b(text,
+ * material3 TextKt.Text (String overload; its JVM name is mangled) under a short name: b(text,
  * modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
  * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
  * changed, changed1, default). Colours and text units come packed as longs; the default mask

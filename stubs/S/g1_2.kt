@@ -1,8 +1,8 @@
 /*
- * material3 DatePicker statics under an R8 name: b(state, modifier, dateFormatter, title,
- * headline, showModeToggle, colors, composer, changed) = DatePickerKt.DatePicker (R8 dropped the
- * default mask: all but state are placeholders and get the library's defaults); a = the date
- * picker's tonal elevation in dp (DatePickerDefaults.TonalElevation), read but unused.
+ * material3 DatePicker statics under a short name: b(state, modifier, dateFormatter, title,
+ * headline, showModeToggle, colors, composer, changed) = DatePickerKt.DatePicker (the call sites
+ * pass no default mask: all but state are placeholders and get the library's defaults); a = the
+ * date picker's tonal elevation in dp (DatePickerDefaults.TonalElevation), read but unused.
  */
 @file:JvmName("g1_2")
 

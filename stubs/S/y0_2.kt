@@ -1,7 +1,7 @@
 /*
- * material3 DatePickerDialog (mangled JVM name) under an R8 name: a(onDismissRequest,
+ * material3 DatePickerDialog (mangled JVM name) under a short name: a(onDismissRequest,
  * confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content,
- * composer, changed). R8 dropped the default mask, so shape, tonalElevation, colors and
+ * composer, changed). The call sites pass no default mask, so shape, tonalElevation, colors and
  * properties are placeholders and get the library's defaults.
  */
 @file:JvmName("y0_2")

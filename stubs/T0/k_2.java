@@ -1,5 +1,5 @@
 /*
- * A ui.text.font type under an R8 name, known only from a local that is always null
+ * A ui.text.font type under a short name, known only from a local that is always null
  * (TripNavContent); nothing is called on it.
  */
 package T0;

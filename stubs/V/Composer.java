@@ -2,7 +2,7 @@
  * The one composer of the code: androidx.compose.runtime.Composer (ComposerImpl) under all its
  * names. This root of the chain V.Composer <- runtime.UiComposer <- runtime.Composer <- V.p_2 <-
  * runtime.ComposeContext implements the real interface by handing every call to the real
- * composer, and adds the R8 names (y, M, R, p, H, b0 ...) and the readable ones (endGroup,
+ * composer, and adds the short names (y, M, R, p, H, b0 ...) and the readable ones (endGroup,
  * skipping ...) that the code calls. The fields inserting/O and compoundKeyHash/P mirror
  * getInserting() and getCompoundKeyHash() and are refreshed after each call that can change them.
  * wrap(c) gives the adapter of a real composer (one per composer); the runtime's composers reach
@@ -68,7 +68,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         compoundKeyHash = P = delegate.getCompoundKeyHash();
     }
 
-    // ---- R8 names
+    // ---- short names
 
     public final boolean y() {
         return getSkipping();
@@ -91,7 +91,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
-    /** rememberedValue(); R8 merged Composer.Empty into V.T_2, so the empty marker is V.l_2.a. */
+    /** rememberedValue(); Composer.Empty is a V.T_2 instance here, so the empty marker is V.l_2.a. */
     public final Object H() {
         Object value = rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;

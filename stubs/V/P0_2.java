@@ -1,5 +1,5 @@
 /*
- * ui-graphics PathBuilder under an R8 name (the int is an R8 artefact): h = moveTo, f = lineTo,
+ * ui-graphics PathBuilder under a short name (the int is unused): h = moveTo, f = lineTo,
  * g = lineToRelative, e = horizontalLineToRelative, l(dy) = verticalLineToRelative, c =
  * curveToRelative, j = reflectiveCurveToRelative, a = close; the field l is the builder's live
  * node list.

@@ -1,5 +1,5 @@
 /*
- * androidx.compose.runtime.ProvidableCompositionLocal under its R8 name. The code keeps such
+ * androidx.compose.runtime.ProvidableCompositionLocal under a short name. The code keeps such
  * locals in fields of this type and reads them with composer.k(local), so it holds the real
  * local; a(value) is provides(value).
  */

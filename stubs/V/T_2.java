@@ -1,6 +1,6 @@
 /*
- * R8 merged singleton class: one instance is Composer.Empty as the code sees it (V.l_2.a, the
- * marker composer.H() returns for an empty slot), the other, q, is
+ * Singleton class for two values under one name: one instance is Composer.Empty as the code sees
+ * it (V.l_2.a, the marker composer.H() returns for an empty slot), the other, q, is
  * SnapshotStateKt.structuralEqualityPolicy(), which V.d_2.K hands to mutableStateOf.
  */
 package V;

@@ -1,4 +1,4 @@
-/* androidx.compose.runtime.MutableIntState under its R8 name (h() is getIntValue()); see V.Q0_2. */
+/* androidx.compose.runtime.MutableIntState under a short name (h() is getIntValue()); see V.Q0_2. */
 package V;
 
 public interface d0_2 {

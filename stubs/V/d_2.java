@@ -1,7 +1,8 @@
 /*
- * R8-merged runtime statics: K = SnapshotStateKt.mutableStateOf (giving a V.MutableStateImpl), W =
- * RecomposeScopeImplKt.updateChangedFlags, a = CompositionLocalProvider(value, content), S =
- * Updater.set(composer, value, block) (its JVM name is mangled, so the body is written out here).
+ * Runtime statics gathered under one name: K = SnapshotStateKt.mutableStateOf (giving a
+ * V.MutableStateImpl), W = RecomposeScopeImplKt.updateChangedFlags, a =
+ * CompositionLocalProvider(value, content), S = Updater.set(composer, value, block) (its JVM name
+ * is mangled, so the body is written out here).
  */
 package V;
 

@@ -1,5 +1,5 @@
 /*
- * androidx.compose.runtime.CompositionLocalMap under its R8 name. The code only takes it from the
+ * androidx.compose.runtime.CompositionLocalMap under a short name. The code only takes it from the
  * composer (m()) and hands it to the node updater through V.d_2.S and its aliases, so it is a
  * holder of the real map, which those setters hand on.
  */

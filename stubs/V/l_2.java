@@ -1,4 +1,4 @@
-/* Holder of Composer.Empty under its R8 name: a is what composer.H() returns for an empty slot (see V.T_2). */
+/* Holder of Composer.Empty under a short name: a is what composer.H() returns for an empty slot (see V.T_2). */
 package V;
 
 public final class l_2 {

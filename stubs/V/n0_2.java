@@ -1,4 +1,4 @@
-/* The restart scope under its R8 name (RecomposeScopeImpl, whose block is the field d); see runtime.RecomposeScope. */
+/* The restart scope under a short name (RecomposeScopeImpl, whose block is the field d); see runtime.RecomposeScope. */
 package V;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-/* The composer under its R8 name: a link of the chain rooted at V.Composer, which holds it all. */
+/* The composer under a short name: a link of the chain rooted at V.Composer, which holds it all. */
 package V;
 
 public abstract class p_2 extends runtime.Composer {

@@ -1,6 +1,6 @@
 /*
- * R8-merged statics: t_3 and s are the backing fields of material-icons' Icons.Outlined.PictureAsPdf
- * and Icons.Outlined.Image (built by their first user).
+ * Statics gathered under one name: t_3 and s are the backing fields of material-icons'
+ * Icons.Outlined.PictureAsPdf and Icons.Outlined.Image (built by their first user).
  */
 package Z2;
 

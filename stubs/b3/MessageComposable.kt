@@ -1,5 +1,5 @@
 /*
- * The app's password field under an R8 name: Message(value, onValueChange, label) is an
+ * The app's password field under a short name: Message(value, onValueChange, label) is an
  * outlined, single-line text field over the whole width that masks its text
  * (PasswordVisualTransformation) and asks for the password keyboard.
  */

@@ -1,7 +1,7 @@
 /*
  * foundation ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
- * colorFilter) under an invented name. R8 dropped the contentDescription argument (always null
- * here); the changed flags still carry its slot, so they pass on unchanged.
+ * colorFilter) under an invented name. The call sites pass no contentDescription argument (it is
+ * always null here); the changed flags still carry its slot, so they pass on unchanged.
  */
 package base;
 

@@ -1,7 +1,7 @@
 /*
  * The names the code gives the receivers of composable content. Compose hands content its real
  * scope (LazyItemScope, ColumnScope, RowScope, FlowRowScope, a segmented button row scope), while the code
- * casts the receiver to its R8 name; named(scope) puts the real scope under that name (a scope
+ * casts the receiver to a short name; named(scope) puts the real scope under that name (a scope
  * that forwards to it), and any other receiver is handed on as it is.
  */
 @file:JvmName("Scopes")

@@ -1,6 +1,6 @@
 /*
- * androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name (new d0.a_2(key, block,
- * tracked); c(x, composer, changed) is its renamed 3-argument invoke). It hands every call to a
+ * androidx.compose.runtime.internal.ComposableLambdaImpl under a short name (new d0.a_2(key, block,
+ * tracked); c(x, composer, changed) is its 3-argument invoke). It hands every call to a
  * real ComposableLambdaImpl over the same block, after turning the composer into the adapter
  * (V.Composer.wrap): the real lambda then starts its restart group through the adapter, the block
  * receives the adapter, and the restart scope it registers recomposes through the adapter too.

@@ -1,5 +1,5 @@
 /*
- * ComposableLambdaKt under its R8 name: b(key, block, composer) is rememberComposableLambda(key,
+ * ComposableLambdaKt under a short name: b(key, block, composer) is rememberComposableLambda(key,
  * tracked = true, block): the lambda is remembered at the current slot and gets the new block on
  * every pass. The invented factory names (lambdas.ComposeLambdas.create ...) come here too.
  */

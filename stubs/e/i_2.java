@@ -1,5 +1,5 @@
 /*
- * androidx.activity.result.ActivityResultLauncher under its R8 name, wrapping the real launcher
+ * androidx.activity.result.ActivityResultLauncher under a short name, wrapping the real launcher
  * (activity-compose's ManagedActivityResultLauncher): X(input) = launch(input).
  */
 package e;

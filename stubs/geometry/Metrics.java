@@ -1,5 +1,5 @@
 /*
- * A class-initialisation read R8 left in ImageUiHelper.toPackedLong (the IntOffset companion being
+ * A class-initialisation read in ImageUiHelper.toPackedLong (the IntOffset companion being
  * loaded); the value is never used.
  */
 package geometry;

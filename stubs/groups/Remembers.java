@@ -1,5 +1,5 @@
 /*
- * R8 outline of the composer under an invented name: switchGroup ends the current group (a node
+ * A shared composer helper under an invented name: switchGroup ends the current group (a node
  * when node is true), starts the replace group key and returns its remembered value.
  */
 package groups;

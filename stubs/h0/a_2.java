@@ -1,7 +1,7 @@
 /*
- * R8-merged statics of androidx.compose.ui.ComposedModifierKt: d(composer, modifier) is
- * materialize (composed modifiers resolved against the composer); b(modifier, factory) is
- * Modifier.composed(factory) with no inspector info.
+ * Statics of androidx.compose.ui.ComposedModifierKt gathered under one name: d(composer,
+ * modifier) is materialize (composed modifiers resolved against the composer); b(modifier,
+ * factory) is Modifier.composed(factory) with no inspector info.
  */
 package h0;
 

@@ -1,5 +1,5 @@
 /*
- * Alignment.Companion values under R8 field names, in the companion's field order: l = TopStart,
+ * Alignment.Companion values under short field names, in the companion's field order: l = TopStart,
  * u = Top, v = CenterVertically, w = Bottom, x = Start, z = End (y = CenterHorizontally).
  */
 package h0;

@@ -1,5 +1,5 @@
 /*
- * Modifier.Companion (the empty modifier) under its R8 name; a is the instance. It wraps the real
+ * Modifier.Companion (the empty modifier) under a short name; a is the instance. It wraps the real
  * companion, so chaining onto it gives the other modifier alone, as Modifier.then does there.
  */
 package h0;

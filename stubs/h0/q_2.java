@@ -1,5 +1,5 @@
 /*
- * androidx.compose.ui.Modifier under its R8 name. Real modifiers cannot implement this name, so
+ * androidx.compose.ui.Modifier under a short name. Real modifiers cannot implement this name, so
  * every adapter that hands a modifier to the code wraps it with of(): the wrapper is a Modifier
  * that forwards foldIn/foldOut/any/all, equals and hashCode to the real one, so Compose reads the
  * same element chain and compares it the same way. then(other) and h(other) are Modifier.then(other),

@@ -1,6 +1,6 @@
 /*
- * R8 outline with no library identity: the data-class hash step for a String field, the same as
- * L1.a_2.b.
+ * A shared helper with no library identity: the data-class hash step for a String field, the same
+ * as L1.a_2.b.
  */
 package hashing;
 

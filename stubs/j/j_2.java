@@ -1,5 +1,5 @@
 /*
- * AppCompatDelegate.Api33Impl under an R8 name: b(localeManager, locales) =
+ * AppCompatDelegate.Api33Impl under a short name: b(localeManager, locales) =
  * localeManagerSetApplicationLocales, handed to the public AppCompatDelegate.setApplicationLocales
  * (see j.m_2).
  */

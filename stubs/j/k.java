@@ -1,4 +1,4 @@
-/* An appcompat AppCompatDelegate static R8 left read and unused in the locale switch (j.m_2.l). */
+/* An appcompat AppCompatDelegate static read but unused in the locale switch (j.m_2.l). */
 package j;
 
 public final class k {

@@ -1,5 +1,5 @@
 /*
- * androidx.appcompat.app.AppCompatDelegate's application-locale statics under an R8 name:
+ * androidx.appcompat.app.AppCompatDelegate's application-locale statics under a short name:
  * n_3 = sRequestedAppLocales, s = sAppLocalesStorageSyncLock, a() = applyLocalesToActiveDelegates,
  * b() = getLocaleManagerForApplication, l = an unused static. These members are package-private
  * in appcompat, so a() and the API 33 path (j.j_2.b) hand the locales to the public

@@ -1,5 +1,5 @@
 /*
- * foundation HorizontalPager (mangled JVM name) for the R8 call l4.b_2.b: the page content is the
+ * foundation HorizontalPager (mangled JVM name) for the call l4.b_2.b: the page content is the
  * code's composable lambda (PagerScope, page).
  */
 @file:JvmName("Pager")

@@ -1,8 +1,9 @@
 /*
- * R8-merged statics: g is the backing field of material-icons' Icons.Outlined.TableChart (built
- * by its first user), x() the getter of Icons.Outlined.Description, under the ImageVector name
- * u0.e_2. b is foundation's HorizontalPager with its arguments reordered by R8 (the placeholder
- * flags R8 left are not taken literally: the pager keeps the library's defaults).
+ * Statics gathered under one name: g is the backing field of material-icons'
+ * Icons.Outlined.TableChart (built by its first user), x() the getter of
+ * Icons.Outlined.Description, under the ImageVector name u0.e_2. b is foundation's HorizontalPager
+ * with its arguments in another order (the placeholder flags the call sites pass are not taken
+ * literally: the pager keeps the library's defaults).
  */
 package l4;
 

@@ -1,5 +1,5 @@
 /*
- * activity-compose's ManagedActivityResultLauncher under an invented name (e.i_2 under its R8
+ * activity-compose's ManagedActivityResultLauncher under an invented name (e.i_2 under its short
  * one): launch(input) hands the input to the wrapped launcher (made by
  * rememberLauncherForActivityResult, see support.Animations).
  */

@@ -1,5 +1,5 @@
 /*
- * A message type that R8 merged into ImageUiHelper's abstract onMessage(Message); its origin is
+ * The message type of ImageUiHelper's abstract onMessage(Message); its origin is
  * unknown and nothing sends or handles one, so the name carries no members.
  */
 package message;

@@ -1,5 +1,5 @@
 /*
- * R8 outline with no library identity: the data-class hash step for an int field,
+ * A shared helper with no library identity: the data-class hash step for an int field,
  * (hash + value) * multiplier.
  */
 package numbers;

@@ -1,5 +1,5 @@
 /*
- * androidx.compose.ui.graphics.SolidColor under its R8 name (Q(color), the colour packed). Brush
+ * androidx.compose.ui.graphics.SolidColor under a short name (Q(color), the colour packed). Brush
  * is a sealed class, so this name holds the real brush in a field; u0.d_2.a hands it on.
  */
 package o0

@@ -1,5 +1,5 @@
 /*
- * Color.Companion under its R8 name: b = Black (packed); b(alpha, color) = color.copy(alpha).
+ * Color.Companion under a short name: b = Black (packed); b(alpha, color) = color.copy(alpha).
  */
 @file:JvmName("t_2")
 

@@ -1,4 +1,4 @@
-/* Holder of kotlin.Unit.INSTANCE under a minified or invented name. */
+/* Holder of kotlin.Unit.INSTANCE under a short or invented name. */
 package q3;
 
 public final class o_2 {

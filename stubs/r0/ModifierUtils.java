@@ -1,4 +1,4 @@
-/* foundation ScrollKt under an invented name: rememberScrollState, verticalScroll (the R8 names r0.a_2.g/i). */
+/* foundation ScrollKt under an invented name: rememberScrollState, verticalScroll (the short names r0.a_2.g/i). */
 package r0;
 
 import androidx.compose.foundation.ScrollState;

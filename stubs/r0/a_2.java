@@ -1,6 +1,6 @@
 /*
- * R8-merged statics of foundation ScrollKt: g(composer) = rememberScrollState() (initial 0);
- * i(modifier, state) = Modifier.verticalScroll(state) with the library's defaults.
+ * Statics of foundation ScrollKt gathered under one name: g(composer) = rememberScrollState()
+ * (initial 0); i(modifier, state) = Modifier.verticalScroll(state) with the library's defaults.
  */
 package r0;
 

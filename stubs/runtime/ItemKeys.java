@@ -1,6 +1,6 @@
 /*
  * The key lambda that foundation's inline LazyListScope.items(list, key) builds, under an
- * invented name: for an index it gives key(list[index]). The int is R8's merged-lambda kind (7).
+ * invented name: for an index it gives key(list[index]). The int is its lambda kind (7).
  */
 package runtime;
 

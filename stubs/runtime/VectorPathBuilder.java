@@ -1,5 +1,5 @@
 /*
- * ui-graphics PathBuilder under an invented name (the int is an R8 artefact). The relative
+ * ui-graphics PathBuilder under an invented name (the int is unused). The relative
  * commands are PathBuilder's *ToRelative ones; nodes is the builder's live node list.
  */
 package runtime;

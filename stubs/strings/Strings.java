@@ -1,5 +1,5 @@
 /*
- * R8 outline holder with no library identity: combineHash is the data-class hash step for a
+ * Holder of shared helpers with no library identity: combineHash is the data-class hash step for a
  * String field, the same as L1.a_2.b; concat3 and joinWith are a + b + c; countLabel is
  * prefix + n + suffix.
  */

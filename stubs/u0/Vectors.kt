@@ -1,5 +1,5 @@
 /*
- * ui-graphics vector building under R8 names (the same things as vector.* under invented ones):
+ * ui-graphics vector building under short names (the same things as vector.* under invented ones):
  * d_2(name, autoMirror) is the ImageVector.Builder of material-icons' materialIcon (24 x 24 dp,
  * viewport 24), d_2.a(builder, nodes, fill) its materialPath, b() builds the icon (u0.e_2);
  * A_2.a is DefaultFillType (PathFillType.NonZero = 0); r_2(dx, dy) is PathNode.RelativeMoveTo

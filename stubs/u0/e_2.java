@@ -1,5 +1,5 @@
 /*
- * androidx.compose.ui.graphics.vector.ImageVector under its R8 name. ImageVector is final, so
+ * androidx.compose.ui.graphics.vector.ImageVector under a short name. ImageVector is final, so
  * this name wraps one; the icon adapters hand the wrapped vector to the real Icon (vector.VectorIcon
  * is the same wrapper under an invented name).
  */

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.coroutines.Continuation under its minified name. of(c) gives c itself when it
+ * Stands for kotlin.coroutines.Continuation under a short name. of(c) gives c itself when it
  * already is one, else a wrapper that hands context and resumeWith on to c (the completions the
  * coroutine machinery passes in).
  */

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name: the
+ * Stands for kotlin.coroutines.jvm.internal.ContinuationImpl under a short name: the
  * continuation of a suspend function's state machine; the subclass overrides l = invokeSuspend.
  */
 package w3;

@@ -1,5 +1,5 @@
 /*
- * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: the subclass
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under a short name: the subclass
  * overrides i = create(value, completion) and l = invokeSuspend(result).
  */
 package w3;

@@ -1,7 +1,7 @@
 /*
- * R8-merged statics of foundation BackgroundKt and ClickableKt (mangled names):
- * a = background(color, shape); d = clickable(enabled, onClickLabel, onClick) with R8's default
- * mask (bit 0 enabled, bit 1 onClickLabel, bit 2 role; role itself was dropped).
+ * Statics of foundation BackgroundKt and ClickableKt (mangled names) gathered under one name:
+ * a = background(color, shape); d = clickable(enabled, onClickLabel, onClick) with a default
+ * mask (bit 0 enabled, bit 1 onClickLabel, bit 2 role; role itself is not passed).
  */
 @file:JvmName("a_2")
 

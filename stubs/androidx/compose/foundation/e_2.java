@@ -1,5 +1,5 @@
 /*
- * The scroll modifier element under its R8 name, built as (state, reverseScrolling,
+ * The scroll modifier element under a short name, built as (state, reverseScrolling,
  * flingBehavior, isScrollable, isVertical): Modifier.horizontalScroll(state, enabled =
  * isScrollable, flingBehavior, reverseScrolling), or verticalScroll when isVertical. As h0.q_2.Chain
  * it forwards every Modifier member to the real modifier.

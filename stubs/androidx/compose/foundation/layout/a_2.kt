@@ -1,6 +1,6 @@
 /*
- * R8-merged statics of foundation-layout PaddingKt (the Dp overloads have mangled names):
- * h = padding(all), i = padding(horizontal, vertical), j = the same with R8's default mask
+ * Statics of foundation-layout PaddingKt gathered under one name (the Dp overloads have mangled
+ * names): h = padding(all), i = padding(horizontal, vertical), j = the same with a default mask
  * (bit 0 horizontal, bit 1 vertical), l = padding(start, top, end, bottom) with its default mask,
  * g = padding(PaddingValues). Dp values arrive as plain numbers; results carry the modifier name.
  */

@@ -1,7 +1,8 @@
 /*
- * R8-merged statics of foundation-layout SizeKt: a = fillMaxWidth(), c = fillMaxSize(),
- * d = height, l = size, p = width (on the empty modifier), f = heightIn with R8's default mask
- * (bit 0 min, bit 1 max). Dp values arrive as plain numbers; results carry the modifier name.
+ * Statics of foundation-layout SizeKt gathered under one name: a = fillMaxWidth(), c =
+ * fillMaxSize(), d = height, l = size, p = width (on the empty modifier), f = heightIn with a
+ * default mask (bit 0 min, bit 1 max). Dp values arrive as plain numbers; results carry the
+ * modifier name.
  */
 @file:JvmName("c_2")
 

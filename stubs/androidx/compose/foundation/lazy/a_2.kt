@@ -1,5 +1,5 @@
 /*
- * foundation LazyItemScope under an R8 name: the receiver of a lazy list item ("$this$item"),
+ * foundation LazyItemScope under a short name: the receiver of a lazy list item ("$this$item"),
  * named here by d0.Scopes as a LazyItemScope that forwards to the real one.
  */
 package androidx.compose.foundation.lazy

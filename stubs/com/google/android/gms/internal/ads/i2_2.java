@@ -1,5 +1,5 @@
 /*
- * R8 outline holder with no library identity (the package is a merge artefact). h and i are the
+ * Holder of shared helpers with no library identity (its package is unrelated). h and i are the
  * data-class hash steps for a long and a boolean field: (hash + field's hash) * multiplier;
  * n is the tail of a generated toString: sb.append(a).append(b).toString(); p is the tail of
  * Updater.set for the compound key hash: remember the hash and apply setter(node, hash); j, k and

@@ -1,6 +1,6 @@
 /*
- * kotlin.text.MatcherMatchResult under an R8 name in a merged package: result is the real match;
- * p is the lazily made group-value list (text.MatchGroups) the code caches there.
+ * kotlin.text.MatcherMatchResult under a short name in an unrelated package: result is the real
+ * match; p is the lazily made group-value list (text.MatchGroups) the code caches there.
  */
 package com.google.android.gms.internal.ads;
 
