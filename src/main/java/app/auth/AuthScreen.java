@@ -277,7 +277,7 @@ public final class AuthScreen implements Function2 {
             }
             Function0 firstAction = (Function0) rememberedValue6;
             composer.endGroup(false);
-            ButtonKt.TextButton((Function0) firstAction, null, false, null, null, null, null, null, null, (Function3) AuthContent.registrationFirstButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(firstAction, null, false, null, null, null, null, null, null, (Function3) AuthContent.registrationFirstButtonContent, composer, 805306368, 510);
             composer.startReplaceableGroup(1606962970);
             boolean changed2 = composer.changed(context) | composer.changed(authViewModel);
             Object rememberedValue7 = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class AuthScreen implements Function2 {
             }
             Function0 secondAction = (Function0) rememberedValue7;
             composer.endGroup(false);
-            ButtonKt.TextButton((Function0) secondAction, null, false, null, null, null, null, null, null, (Function3) AuthContent.registrationSecondButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null, (Function3) AuthContent.registrationSecondButtonContent, composer, 805306368, 510);
             // Closes the button row node; the following endGroup(false) closes the group opened
             // for ordinal 1.
             composer.endGroup(true);
@@ -387,7 +387,7 @@ public final class AuthScreen implements Function2 {
             }
             Function0 modeSwitcher = (Function0) rememberedValue11;
             composer.endGroup(false);
-            ButtonKt.TextButton((Function0) modeSwitcher, null, false, null, null, null, null, null, null, (Function3) AuthContent.loginButtonContent, composer, 805306374, 510);
+            ButtonKt.TextButton(modeSwitcher, null, false, null, null, null, null, null, null, (Function3) AuthContent.loginButtonContent, composer, 805306374, 510);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(1607000068);
@@ -400,7 +400,7 @@ public final class AuthScreen implements Function2 {
             }
             Function0 modeSwitcher2 = (Function0) rememberedValue12;
             composer.endGroup(false);
-            ButtonKt.TextButton((Function0) modeSwitcher2, null, false, null, null, null, null, null, null, (Function3) AuthContent.registerButtonContent, composer, 805306374, 510);
+            ButtonKt.TextButton(modeSwitcher2, null, false, null, null, null, null, null, null, (Function3) AuthContent.registerButtonContent, composer, 805306374, 510);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(1607005571);
@@ -413,7 +413,7 @@ public final class AuthScreen implements Function2 {
             }
             Function0 modeSwitcher3 = (Function0) rememberedValue13;
             composer.endGroup(false);
-            ButtonKt.TextButton((Function0) modeSwitcher3, null, false, null, null, null, null, null, null, (Function3) AuthContent.reminderButtonContent, composer, 805306374, 510);
+            ButtonKt.TextButton(modeSwitcher3, null, false, null, null, null, null, null, null, (Function3) AuthContent.reminderButtonContent, composer, 805306374, 510);
         }
         composer.endGroup(false);
         // Closes the button row node, then the outer column node, in reverse of the order they

@@ -121,7 +121,7 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The chip label is a lambda over ExpenseTextContent(category, 1), and
                             // 384 is passed as the flag argument alongside the composer.
-                            ChipKt.FilterChip(selected, (Function0) action, (Function2) d0.f_2.b(1384024602, new ExpenseTextContent(category, 1), composer), null, false, null, null, null,
+                            ChipKt.FilterChip(selected, action, (Function2) d0.f_2.b(1384024602, new ExpenseTextContent(category, 1), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -168,7 +168,7 @@ public final class AllowanceComposables implements Function3 {
                         // The count shown is read straight from the trip and the updater is passed
                         // alongside it, so the field shows whatever the updater last stored
                         // through formState.
-                        TripScreensKt.CountField(breakfastsLabel, breakfastCount, (Function1) breakfastUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(breakfastsLabel, breakfastCount, breakfastUpdater, 0, composer, 0);
                         // Lunches use 30% abroad and 50% at home. For example, a domestic trip
                         // shows "Lunches (50%)".
                         String lunches = DateParser.localized("Obiady", "Lunches").concat(((BusinessTrip) formState.getValue()).foreign ? " (30%)" : " (50%)");
@@ -182,7 +182,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 lunchUpdater = (Function1) rememberedValue2;
                         composer.p(false);
-                        TripScreensKt.CountField(lunches, lunchCount, (Function1) lunchUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(lunches, lunchCount, lunchUpdater, 0, composer, 0);
                         // Dinners use 30% abroad and fall back to the shared 25% suffix at home.
                         String dinners = DateParser.localized("Kolacje", "Dinners").concat(((BusinessTrip) formState.getValue()).foreign ? " (30%)" : domesticShare);
                         int dinnerCount = ((BusinessTrip) formState.getValue()).dinners;
@@ -195,7 +195,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 dinnerUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.CountField(dinners, dinnerCount, (Function1) dinnerUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(dinners, dinnerCount, dinnerUpdater, 0, composer, 0);
                         // Lump-sum nights carry no percentage suffix, and the label does not
                         // change with the foreign flag.
                         String nights = DateParser.localized("Noclegi bez rachunku (rycza\u0142t)", "Nights without receipt");
@@ -209,7 +209,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 nightUpdater = (Function1) rememberedValue4;
                         composer.p(false);
-                        TripScreensKt.CountField(nights, nightCount, (Function1) nightUpdater, 0, composer, 0);
+                        TripScreensKt.CountField(nights, nightCount, nightUpdater, 0, composer, 0);
                     }
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The label lambda uses ExpenseTextContent with variant 4 on the
                             // vehicle.
-                            ChipKt.FilterChip(selected, (Function0) action, (Function2) d0.f_2.b(1882111679, new ExpenseTextContent(vehicle, 4), composer), null, false, null, null, null,
+                            ChipKt.FilterChip(selected, action, (Function2) d0.f_2.b(1882111679, new ExpenseTextContent(vehicle, 4), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -307,7 +307,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // The kilometre field carries the suffix "km" and is passed c_2.a as its
                         // modifier and 27648 as its flag.
-                        TripScreensKt.DecimalField(km, (Function1) kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
+                        TripScreensKt.DecimalField(km, kmUpdater, DateParser.localized("Samoch\u00f3d prywatny \u2014 kilometry", "Private car \u2014 km"),
                                 androidx.compose.foundation.layout.c_2.a, "km", composer, 27648);
                         composer.R(-1498037155);
                         // The vehicle chips exist only while kilometres are positive. Clearing the
@@ -347,7 +347,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 publicUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.SwitchRow(lump, lumpHint, localNetwork, (Function1) publicUpdater, composer, 0);
+                        TripScreensKt.SwitchRow(lump, lumpHint, localNetwork, publicUpdater, composer, 0);
                         // The station or airport transfer switch appears only on foreign trips. On
                         // a domestic trip the commuting flag keeps its value but has no control.
                         if (((BusinessTrip) formState.getValue()).foreign) {
@@ -364,7 +364,7 @@ public final class AllowanceComposables implements Function3 {
                             }
                             Function1 commutingUpdater = (Function1) rememberedValue4;
                             composer.p(false);
-                            TripScreensKt.SwitchRow(lump2, transferHint, commuting, (Function1) commutingUpdater, composer, 0);
+                            TripScreensKt.SwitchRow(lump2, transferHint, commuting, commutingUpdater, composer, 0);
                         }
                     }
                     return unit;
@@ -461,7 +461,7 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // The suffix is the currency of the trip's current country, so
                             // changing the country relabels this field on the next run.
-                            TripScreensKt.DecimalField(advanceForeign, (Function1) foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
+                            TripScreensKt.DecimalField(advanceForeign, foreignUpdater, DateParser.localized("W walucie", "Currency"), rowScope.a(modifierCompanion, 1.0F, true),
                                     ((BusinessTrip) formState.getValue()).getCountry().currency, composer, 0);
                         }
                         // The first call closes the conditional group and the second closes the
@@ -529,7 +529,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 settledUpdater = (Function1) rememberedValue;
                         composer.p(false);
-                        TripScreensKt.SwitchRow(settled, settledHint, hasSettled, (Function1) settledUpdater, composer, 0);
+                        TripScreensKt.SwitchRow(settled, settledHint, hasSettled, settledUpdater, composer, 0);
                         String notes = ((BusinessTrip) formState.getValue()).notes;
                         composer.R(-1497929759);
                         boolean changed2 = composer.f(formState);
@@ -598,7 +598,7 @@ public final class AllowanceComposables implements Function3 {
                         // Keeps bits 1 to 3 of the flags and adds 0x180. For example, flags 20
                         // give 4 | 384 = 388, passed unchanged to both buttons.
                         int buttonFlags = intValue & 0xe | 0x180;
-                        SegmentedButtonKt.SegmentedButton(rowScope, enabled, (Function0) action, shape, null, false, null, null, null, null, (Function2) label, composer, buttonFlags, 6, 504);
+                        SegmentedButtonKt.SegmentedButton(rowScope, enabled, action, shape, null, false, null, null, null, null, (Function2) label, composer, buttonFlags, 6, 504);
                         // Both buttons read the same foreign flag, so exactly one is marked at any
                         // time.
                         boolean foreign = ((BusinessTrip) formState.getValue()).foreign;
@@ -612,7 +612,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // Shape index 1 comes from itemShape, as index 0 did for the first button,
                         // and the labels come from fixed lambdas in AllowanceLambdas.
-                        SegmentedButtonKt.SegmentedButton(rowScope, foreign, (Function0) action2, defaults.itemShape(1, 2, null, composer, 0, 4), null, false, null, null, null, null, (Function2) AllowanceLambdas.foreignOption, composer, buttonFlags, 6, 504);
+                        SegmentedButtonKt.SegmentedButton(rowScope, foreign, action2, defaults.itemShape(1, 2, null, composer, 0, 4), null, false, null, null, null, null, (Function2) AllowanceLambdas.foreignOption, composer, buttonFlags, 6, 504);
                     }
                     return unit;
                 }
@@ -646,7 +646,7 @@ public final class AllowanceComposables implements Function3 {
                             composer.p(false);
                             // Each chip label is a TextContent over the raw code with variant 5,
                             // so the code itself is what the chip displays.
-                            ChipKt.FilterChip(selected, (Function0) action, (Function2) d0.f_2.b(2075707289, new TextContent(country, 5), composer), null, false, null, null, null,
+                            ChipKt.FilterChip(selected, action, (Function2) d0.f_2.b(2075707289, new TextContent(country, 5), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -676,7 +676,7 @@ public final class AllowanceComposables implements Function3 {
                         composer.p(false);
                         // Passes 384 as the flag argument where body 1 passed 0, and the label is
                         // the bare localized meal name.
-                        TripScreensKt.CountField(breakfasts, breakfastCount, (Function1) breakfastUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(breakfasts, breakfastCount, breakfastUpdater, 0, composer, 384);
                         String lunches = DateParser.localized("Obiady", "Lunches");
                         int lunchCount = ((BusinessTrip) formState.getValue()).lunches;
                         composer.R(-966072080);
@@ -687,7 +687,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 lunchUpdater = (Function1) rememberedValue2;
                         composer.p(false);
-                        TripScreensKt.CountField(lunches, lunchCount, (Function1) lunchUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(lunches, lunchCount, lunchUpdater, 0, composer, 384);
                         String dinners = DateParser.localized("Kolacje", "Dinners");
                         int dinnerCount = ((BusinessTrip) formState.getValue()).dinners;
                         composer.R(-966069199);
@@ -698,7 +698,7 @@ public final class AllowanceComposables implements Function3 {
                         }
                         Function1 dinnerUpdater = (Function1) rememberedValue3;
                         composer.p(false);
-                        TripScreensKt.CountField(dinners, dinnerCount, (Function1) dinnerUpdater, 0, composer, 384);
+                        TripScreensKt.CountField(dinners, dinnerCount, dinnerUpdater, 0, composer, 384);
                     }
                     return unit;
                 }

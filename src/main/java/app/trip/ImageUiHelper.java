@@ -451,7 +451,7 @@ public abstract class ImageUiHelper {
                 Function0 onCaptureClick = (Function0) captureAction;
                 composer.endGroup(false);
                 AnimatedSpec captureContent = ComposableSingletons.captureButtonContent;
-                ButtonKt.FilledTonalButton((Function0) onCaptureClick, null, false, null, null, null, null, null, null, (Function3) captureContent, composer, 805306368, 510);
+                ButtonKt.FilledTonalButton(onCaptureClick, null, false, null, null, null, null, null, null, (Function3) captureContent, composer, 805306368, 510);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(2084899344);
@@ -464,7 +464,7 @@ public abstract class ImageUiHelper {
             Function0 onPickClick = (Function0) pickAction;
             composer.endGroup(false);
             // The pick button is always shown and draws its own content lambda.
-            ButtonKt.OutlinedButton((Function0) onPickClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.pickButtonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(onPickClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.pickButtonContent, composer, 805306368, 510);
             // Closes the outer row node opened above.
             composer.endGroup(true);
             composer.startReplaceGroup(874558120);
